@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import in.velrito.mechanicalengineeringonline.R;
+import in.velrito.mechanicalengineeringonline.subjects.EngineeringMechanicsActivity;
+
+/**
+ * Shows the given nativeAd in the activity's fl_adplaceholder, replacing whatever the placeholder
+ * held.
+ */
+public class EngineeringMechanicsNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
+
+    public final EngineeringMechanicsActivity activity;
+
+    public EngineeringMechanicsNativeAdListener(final EngineeringMechanicsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(final c.e.b.b.a.b.j_2 nativeAd) {
+
+        FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
+        // The root of ad_unified must be a UnifiedNativeAdView, or this cast throws. Inflating
+        // with a null parent leaves the layout params to be supplied when it is added below.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        EngineeringMechanicsActivity.bindNativeAd(activity, nativeAd, adView);
+        // Clearing first means the placeholder holds only the newest ad view after each call.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+
+}

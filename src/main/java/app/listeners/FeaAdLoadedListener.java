@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import in.velrito.mechanicalengineeringonline.R;
+import in.velrito.mechanicalengineeringonline.subjects.FEAActivity;
+
+public class FeaAdLoadedListener implements c.e.b.b.a.b.j_2.a_2 {
+
+    public final FEAActivity activity;
+
+    public FeaAdLoadedListener(FEAActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+        FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
+                .inflate(R.layout.ad_unified, null);
+        FEAActivity.populateNativeAdFor(activity, unifiedNativeAd, adView);
+        // Clearing before adding keeps a single ad view in the placeholder across repeated calls.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

@@ -1,0 +1,20 @@
+package app.listeners;
+
+import in.velrito.mechanicalengineeringonline.subjects.GrapheneTrendsActivity;
+
+/** Listener for failures during the ad load process; failures are ignored. */
+public class GrapheneTrendsAdLoadFailureListener extends c.e.b.b.a.b_2 {
+
+  /**
+   * Constructor for the failure listener.
+   *
+   * @param activity The activity that the method is running
+   */
+  public GrapheneTrendsAdLoadFailureListener(GrapheneTrendsActivity activity) {}
+
+  /**
+   * Failure leaves the screen as it was; no retry or message follows from this listener.
+   */
+  @Override
+  public void a(int error) {}
+} // class GrapheneTrendsAdLoadFailureListener

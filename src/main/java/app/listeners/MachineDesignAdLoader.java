@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import in.velrito.mechanicalengineeringonline.R;
+import in.velrito.mechanicalengineeringonline.subjects.MachineDesignActivity;
+
+/**
+ * Puts a freshly inflated ad view into the placeholder of MachineDesignActivity, replacing any
+ * earlier one.
+ */
+public class MachineDesignAdLoader implements c.e.b.b.a.b.j_2.a_2 {
+    public final MachineDesignActivity activity;
+
+    public MachineDesignAdLoader(MachineDesignActivity machineDesignActivity) {
+        this.activity = machineDesignActivity;
+    }
+
+    @Override
+    public void a(c.e.b.b.a.b.j_2 nativeAppInstallAd) {
+        FrameLayout frameLayout = this.activity.findViewById(R.id.fl_adplaceholder);
+        // The root of ad_unified must be a UnifiedNativeAdView or this cast throws. With a null
+        // parent, the root's layout_* attributes are dropped.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
+                .inflate(R.layout.ad_unified, null);
+        MachineDesignActivity.populateNativeAdView(activity, nativeAppInstallAd, adView);
+        // Clearing first keeps at most one view in the placeholder when this runs again.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

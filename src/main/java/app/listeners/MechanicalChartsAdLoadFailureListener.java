@@ -1,0 +1,20 @@
+package app.listeners;
+
+import in.velrito.mechanicalengineeringonline.subjects.MechanicalChartsTablesActivity;
+
+/** Listener for failures during the ad load process; failures are ignored. */
+public class MechanicalChartsAdLoadFailureListener extends c.e.b.b.a.b_2 {
+
+  /**
+   * Constructor for the failure listener.
+   *
+   * @param activity The activity that the method is running
+   */
+  public MechanicalChartsAdLoadFailureListener(MechanicalChartsTablesActivity activity) {}
+
+  /**
+   * Failure leaves the screen as it was; no retry or message follows from this listener.
+   */
+  @Override
+  public void a(int error) {}
+} // class MechanicalChartsAdLoadFailureListener

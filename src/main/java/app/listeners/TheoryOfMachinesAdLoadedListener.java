@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import in.velrito.mechanicalengineeringonline.R;
+import in.velrito.mechanicalengineeringonline.subjects.TheoryOfMachinesActivity;
+
+/**
+ * Shows each loaded native ad inside the fl_adplaceholder frame of the Theory of Machines screen.
+ */
+public class TheoryOfMachinesAdLoadedListener implements c.e.b.b.a.b.j_2.a_2{
+
+    public final TheoryOfMachinesActivity activity;
+
+    public TheoryOfMachinesAdLoadedListener(TheoryOfMachinesActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(c.e.b.b.a.b.j_2 nativeAd) {
+        FrameLayout frameLayout =
+                activity.findViewById(R.id.fl_adplaceholder);
+        // Inflating with a null parent ignores the root's layout_ attributes, and addView then
+        // gives it the frame's default parameters.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
+                .inflate(R.layout.ad_unified, null);
+        TheoryOfMachinesActivity.populateNativeAdStatic(activity, nativeAd, adView);
+        // Clearing first keeps a single ad in the frame, so each new load replaces the previous
+        // one. A layout without fl_adplaceholder leaves frameLayout null and throws here.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

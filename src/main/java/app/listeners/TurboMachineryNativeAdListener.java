@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import in.velrito.mechanicalengineeringonline.R;
+import in.velrito.mechanicalengineeringonline.subjects.TurboMachineryActivity;
+
+/**
+ * Puts each loaded native ad into the activity's ad placeholder.
+ */
+public class TurboMachineryNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+    public final TurboMachineryActivity activity;
+
+    public TurboMachineryNativeAdListener(TurboMachineryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        FrameLayout nativeAdPlaceholder = activity.findViewById(R.id.fl_adplaceholder);
+        // The root of ad_unified must be a UnifiedNativeAdView, or this cast throws.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        TurboMachineryActivity.populateNativeAdStatic(activity, nativeAd, adView);
+        // Clearing first makes a newer ad replace the old one instead of stacking.
+        nativeAdPlaceholder.removeAllViews();
+        nativeAdPlaceholder.addView(adView);
+    }
+}

@@ -1,0 +1,156 @@
+package app.mathexpr;
+
+import c.d.a.a.e_2;
+import c.d.a.a.f_2;
+import c.d.a.a.h_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Evaluates the built-in functions plus the extra square root, cube root,
+ * combination, permutation and factorial functions.
+ */
+public class FunctionEvaluator extends e_2 {
+
+	public final MathFunctions functions;
+
+	public FunctionEvaluator(MathFunctions functions, h_2 evalContext) {
+		super(evalContext);
+		this.functions = functions;
+	}
+
+	@Override
+	public Object a(final f_2 function, Iterator objectIterator, Object param) {
+		// The extra functions are matched by reference identity against instances held in
+		// functions, and are checked before the built-ins.
+		if (function == this.functions.sqrt) {
+			return Math.sqrt((Double) objectIterator.next());
+		} else if (function == this.functions.cbrt) {
+			return Math.cbrt((Double) objectIterator.next());
+		} else if (function == this.functions.combination) {
+			List<Double> args = new ArrayList<>();
+			while (objectIterator.hasNext()) {
+				args.add((Double) objectIterator.next());
+			}
+			// Fewer than two arguments makes get throw IndexOutOfBoundsException. Any arguments
+			// after the second are ignored.
+			double n = args.get(0);
+			double r = args.get(1);
+			// This is n!/(r!(n-r)!) with the arguments truncated to int, so n=5, r=2 gives
+			// 120/(2·6) = 10.
+			return (double) this.functions.computeFactorial((int)n)/(this.functions.computeFactorial((int)r)*this.functions.computeFactorial((int)(n-r)));
+		} else if (function == this.functions.permutation) {
+			List<Double> args = new ArrayList<>();
+			while (objectIterator.hasNext()) {
+				args.add((Double) objectIterator.next());
+			}
+			double n = args.get(0);
+			double r = args.get(1);
+			// This is n!/(n-r)!, so n=5, r=2 gives 120/6 = 20.
+			return (double) this.functions.computeFactorial((int)n)/this.functions.computeFactorial((int)(n-r));
+		} else if (function == this.functions.factorialFunction) {
+			// The loop multiplies 2 up to arg, so an arg below 2 gives 1 and 4.5 gives 4! = 24.
+			// These extra functions return early and skip the NaN check below.
+			double fact=1;
+			double arg = (Double) objectIterator.next();
+			for (int i=2; i<=arg; i++) {
+				fact=fact*i;
+			}
+			return fact;
+		}
+
+		Object returnValue;
+
+		if (e_2.m.equals(function)) {
+			returnValue = Math.abs((Double) objectIterator.next());
+		} else if (e_2.j.equals(function)) {
+			returnValue = Math.ceil((Double) objectIterator.next());
+		} else if (e_2.k.equals(function)) {
+			returnValue = Math.floor((Double) objectIterator.next());
+		} else if (e_2.l.equals(function)) {
+			Double value = (Double) objectIterator.next();
+			// Infinities are passed through because Math.round would clamp them to the long range.
+			if (value == Double.NEGATIVE_INFINITY || value == Double.POSITIVE_INFINITY) {
+				returnValue = value;
+			} else {
+				returnValue = (double) Math.round(value);
+			}
+		} else if (e_2.t.equals(function)) {
+			returnValue = Math.sinh((Double) objectIterator.next());
+		} else if (e_2.u.equals(function)) {
+			returnValue = Math.cosh((Double) objectIterator.next());
+		} else if (e_2.v.equals(function)) {
+			returnValue = Math.tanh((Double) objectIterator.next());
+		} else if (e_2.n.equals(function)) {
+			returnValue = Math.sin((Double) objectIterator.next());
+		} else if (e_2.o.equals(function)) {
+			returnValue = Math.cos((Double) objectIterator.next());
+		} else if (e_2.p.equals(function)) {
+			returnValue = Math.tan((Double) objectIterator.next());
+		} else if (e_2.q.equals(function)) {
+			returnValue = Math.acos((Double) objectIterator.next());
+		} else if (e_2.r.equals(function)) {
+			returnValue = Math.asin((Double) objectIterator.next());
+		} else if (e_2.s.equals(function)) {
+			returnValue = Math.atan((Double) objectIterator.next());
+		} else if (e_2.w.equals(function)) {
+			// Min and max need at least one argument, or the first next() throws
+			// NoSuchElementException.
+			returnValue = (Double) objectIterator.next();
+
+            while (objectIterator.hasNext()) {
+                Double value = (Double) objectIterator.next();
+
+                returnValue = Math.min((Double) returnValue, value);
+            }
+		} else if (e_2.x.equals(function)) {
+			returnValue = (Double) objectIterator.next();
+
+			while (objectIterator.hasNext()) {
+				Double value = (Double) objectIterator.next();
+
+				returnValue = Math.max((Double) returnValue, value);
+			}
+		} else if (e_2.y.equals(function)) {
+			// A sum with no arguments is 0.
+			returnValue = 0d;
+
+			while (objectIterator.hasNext()) {
+				Double value = (Double) objectIterator.next();
+
+				returnValue = (Double) returnValue + value;
+			}
+		} else if (e_2.z.equals(function)) {
+			returnValue = 0d;
+
+			int numberOfArguments = 0;
+
+			while (objectIterator.hasNext()) {
+				Double value = (Double) objectIterator.next();
+				returnValue = (Double) returnValue + value;
+				numberOfArguments++;
+			}
+
+			// With no arguments this is 0/0, which is NaN and is rejected by the check below.
+			returnValue = (Double) returnValue / (double) numberOfArguments;
+		} else if (e_2.A.equals(function)) {
+			returnValue = Math.log((Double) objectIterator.next());
+		} else if (e_2.B.equals(function)) {
+			returnValue = Math.log10((Double) objectIterator.next());
+		} else if (e_2.C.equals(function)) {
+			returnValue = Math.random();
+		} else {
+			throw new RuntimeException(new StringBuilder("evaluate(Function, Iterator) is not implemented for ").append(function.a).toString());
+		}
+
+		// Double.equals treats NaN as equal to NaN, unlike ==. This catches results such as the
+		// log of a negative number or acos(2).
+		if (returnValue.equals(Double.NaN)) {
+			throw new IllegalArgumentException(new StringBuilder("Invalid argument passed to ").append(function.a).toString());
+		}
+
+		return returnValue;
+	}
+}

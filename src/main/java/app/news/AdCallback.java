@@ -1,0 +1,20 @@
+package app.news;
+
+import c.e.b.b.a.b_2;
+
+import in.velrito.mechanicalengineeringonline.newsinnovations.NewsInnovationActivity;
+
+public class AdCallback extends b_2 {
+
+    public final NewsInnovationActivity activity;
+
+    public AdCallback(NewsInnovationActivity newsInnovationActivity) {
+        this.activity = newsInnovationActivity;
+    }
+
+    @Override
+    public void a() {
+        // Any call to a() delegates to the activity's static showAd.
+        NewsInnovationActivity.showAd(this.activity);
+    }
+}

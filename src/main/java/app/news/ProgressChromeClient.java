@@ -1,0 +1,35 @@
+package app.news;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import in.velrito.mechanicalengineeringonline.newsinnovations.NewsInnovationActivity;
+
+public class ProgressChromeClient extends WebChromeClient {
+
+    public final NewsInnovationActivity activity;
+
+    public ProgressChromeClient(NewsInnovationActivity newsInnovationActivity) {
+        this.activity = newsInnovationActivity;
+    }
+
+    @Override
+    public void onProgressChanged(WebView webView, int newProgress) {
+        // The layout is shown on every progress update and hidden only at 100, so it stays visible
+        // while loading.
+        NewsInnovationActivity.getProgressLayout(this.activity).setVisibility(View.VISIBLE);
+        NewsInnovationActivity.getProgressBar(this.activity).setProgress(newProgress);
+
+        if (newProgress == 100) {
+            NewsInnovationActivity.getProgressLayout(this.activity).setVisibility(View.GONE);
+
+            // The swipe refresh indicator is turned off only once the page reports 100 percent.
+            if (this.activity.swipeRefreshLayout.c()) {
+                this.activity.swipeRefreshLayout.setRefreshing(false);
+            }
+        }
+
+        super.onProgressChanged(webView, newProgress);
+    }
+}

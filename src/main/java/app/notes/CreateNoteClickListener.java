@@ -1,0 +1,20 @@
+package app.notes;
+
+import android.view.View;
+
+import in.velrito.mechanicalengineeringonline.notes.NoteList;
+
+public class CreateNoteClickListener implements View.OnClickListener {
+
+    public final NoteList noteList;
+
+    public CreateNoteClickListener(NoteList noteList) {
+        this.noteList = noteList;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // This delegates to the list's static createNote helper.
+        NoteList.createNote(this.noteList);
+    }
+}

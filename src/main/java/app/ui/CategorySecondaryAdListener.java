@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import c.e.b.b.a.b.j_2;
+import in.velrito.mechanicalengineeringonline.CategoryActivity;
+import in.velrito.mechanicalengineeringonline.R;
+
+/**
+ * Places a loaded native ad into the second ad placeholder of the
+ * category activity.
+ */
+public class CategorySecondaryAdListener implements j_2.a_2 {
+    public final CategoryActivity activity;
+
+    public CategorySecondaryAdListener(CategoryActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Releases the previously held native ad, keeps the new one and
+     * shows it in the second placeholder.
+     * @param nativeAd the loaded native ad
+     */
+    @Override
+    public void a(j_2 nativeAd) {
+        // This is the same stored slot the primary listener uses, so whichever listener fires last
+        // holds the kept ad.
+        if (CategoryActivity.getNativeAd(this.activity) != null)
+            CategoryActivity.getNativeAd(this.activity).a();
+        CategoryActivity.setNativeAd(this.activity, nativeAd);
+
+        // Uses the same ad_app_install layout as the primary listener, placed in
+        // fl_adplaceholder_2 instead.
+        FrameLayout frameLayout = this.activity.findViewById(R.id.fl_adplaceholder_2);
+        UnifiedNativeAdView adView =
+                (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_app_install, null);
+        CategoryActivity.populateNativeAdViewFor(this.activity, nativeAd, adView);
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

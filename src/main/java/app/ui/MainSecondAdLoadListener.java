@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import in.velrito.mechanicalengineeringonline.MainCategoryActivity;
+import in.velrito.mechanicalengineeringonline.R;
+
+/**
+ * Works like MainAdLoadListener but fills fl_adplaceholder_2. It stores the ad in the same
+ * activity slot through setNativeAd.
+ */
+public class MainSecondAdLoadListener implements c.e.b.b.a.b.j_2.a_2 {
+
+    private final MainCategoryActivity activity;
+
+    public MainSecondAdLoadListener(MainCategoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+
+        // Release the previously shown ad before replacing it.
+        if (MainCategoryActivity.getNativeAd(activity) != null) {
+            MainCategoryActivity.getNativeAd(activity).a();
+        }
+        MainCategoryActivity.setNativeAd(activity, unifiedNativeAd);
+        FrameLayout frameLayout =
+                activity.findViewById(R.id.fl_adplaceholder_2);
+        UnifiedNativeAdView adView =
+                (UnifiedNativeAdView) activity.getLayoutInflater()
+                        .inflate(R.layout.ad_app_install, null);
+        MainCategoryActivity.populateNativeAdView(activity, unifiedNativeAd, adView);
+        // Clearing first keeps at most one ad view in the frame.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+
+    }
+}

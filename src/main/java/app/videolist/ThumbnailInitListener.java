@@ -1,0 +1,25 @@
+package app.videolist;
+
+import android.util.Log;
+
+import com.google.android.youtube.player.YouTubeThumbnailView;
+
+public class ThumbnailInitListener implements YouTubeThumbnailView.a_2 {
+    public final VideoAdapter adapter;
+    public final VideoModel model;
+
+    /**
+     * A failed initialization sets needsThumbnailInit again, so the next bind in the adapter
+     * retries with that row's thumbnail view.
+     */
+    @Override
+    public void a(YouTubeThumbnailView view, c.e.b.d.a.c_2 result) {
+        Log.e(VideoAdapter.TAG, "Youtube Initialization Failure");
+        this.adapter.needsThumbnailInit = true;
+    }
+
+    public ThumbnailInitListener(VideoAdapter videoAdapter, VideoModel videoModel) {
+        this.adapter = videoAdapter;
+        this.model = videoModel;
+    }
+}

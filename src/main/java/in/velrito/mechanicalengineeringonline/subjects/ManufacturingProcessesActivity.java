@@ -1,0 +1,183 @@
+package in.velrito.mechanicalengineeringonline.subjects;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import b.b.a.n;
+
+import common.shared.ui.helpers.IntentHelper;
+import c.e.b.b.a.b.j_2;
+import c.e.b.b.a.c_2;
+import c.e.b.b.d.b.q;
+import c.e.b.b.g.a.Wea;
+import c.e.b.b.g.a.cfa;
+import c.e.b.b.g.a.mb;
+import c.e.b.b.g.a.vb;
+import c.e.b.b.g.a.wea;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import app.listeners.ManufacturingItemClickListener;
+import app.listeners.ManufacturingNativeAdListener;
+import app.listeners.ManufacturingProcessesListener;
+import app.listeners.ManufacturingSearchListener;
+import app.ui.SubjectListAdapter;
+
+import in.velrito.mechanicalengineeringonline.R;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing manufacturing topic titles, with a native ad for the page and a search box in the
+ * options menu.
+ */
+public class ManufacturingProcessesActivity extends n  {
+
+    public ArrayList<String> topics;
+    public ListView listView;
+    public SubjectListAdapter adapter;
+    /**
+     * Null until setSelectedTopic is called. Nothing else in this class assigns it.
+     */
+    public String selectedTopic;
+    public static String getSelectedTopic(ManufacturingProcessesActivity mda) {
+        return mda.selectedTopic;
+    }
+    /**
+     * Returns the value it just stored.
+     */
+    public static String setSelectedTopic(ManufacturingProcessesActivity mda, String topic) {
+        mda.selectedTopic = topic;
+        return mda.selectedTopic;
+    }
+    /**
+     * Static route into populateAdView for code holding an activity reference. mda must not be
+     * null.
+     */
+    public static void showNativeAd(ManufacturingProcessesActivity mda, j_2 nativeAd, UnifiedNativeAdView adView) {
+        mda.populateAdView(nativeAd, adView);
+    }
+
+    /**
+     * Returns null before onCreate has run. The adapter getter below behaves the same way.
+     */
+    public static ListView getListView(ManufacturingProcessesActivity mda) {
+        return mda.listView;
+    }
+    public static SubjectListAdapter getAdapter(ManufacturingProcessesActivity mda) {
+        return mda.adapter;
+    }
+
+    /**
+     * The view returned by the showBody call must be a Button and the icon view an ImageView, or
+     * the casts throw ClassCastException.
+     */
+    public final void populateAdView(j_2 gotnaiveAd, UnifiedNativeAdView unautifiedNativeAdView) {
+        // Bind the asset views, then fill headline, body and call to action.
+        ((Button) IntentHelper.showBody(gotnaiveAd,
+                (TextView) IntentHelper.showHeadline(gotnaiveAd,
+                (TextView) IntentHelper.bindAssetViews(unautifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+                unautifiedNativeAdView), unautifiedNativeAdView)).setText(gotnaiveAd.c());
+
+        // Hide the icon view when the ad has no icon.
+        if (((mb) gotnaiveAd).c_4 == null) {
+            unautifiedNativeAdView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) unautifiedNativeAdView.getIconView()).setImageDrawable(((mb) gotnaiveAd).c_4.b);
+            // Reset to VISIBLE in case an earlier icon-less ad left this view GONE.
+            unautifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        // Attach the ad only after all asset views have been filled.
+        unautifiedNativeAdView.setNativeAd(gotnaiveAd);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout must contain R.id.list_item, or listView is null and setAdapter throws.
+        setContentView(R.layout.activity_general_concepts);
+
+        listView = findViewById(R.id.list_item);
+
+        // Native ad loader for the topics page.
+        String defaultNativeAdId = getString(R.string.topics_page_native);
+        q.a((Object) this, (Object) "context cannot be null");
+
+        // Remains null if xa() throws, and is passed to loadAdAndNewList that way.
+        c_2 adLoader = null;
+        cfa builder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, defaultNativeAdId);
+        ManufacturingNativeAdListener adLoadedListener = new ManufacturingNativeAdListener(this);
+        // A registration failure is only logged, and the loader is built without that listener.
+        try {
+            builder.a(new vb(adLoadedListener));
+        } catch (RemoteException e) {
+            q.d("Failed to add google native ad listener", e);
+        }
+        ManufacturingProcessesListener adListener = new ManufacturingProcessesListener(this);
+        try {
+            builder.b(new wea(adListener));
+        } catch (RemoteException e) {
+            q.d("Failed to set AdListener.", e);
+        }
+        try {
+            adLoader = new c_2(this, builder.xa());
+        } catch (RemoteException e) {
+            q.c("Failed to build AdLoader.", e);
+        }
+
+        // The returned list must accept add. If it starts empty, these 26 titles take positions 0
+        // to 25 in insertion order.
+        topics = IntentHelper.loadAdAndNewList(adLoader);
+        topics.add("Terms used in casting");
+        topics.add("Airplane Parts and their Function");
+        topics.add("Failure of Cutting Tools");
+        topics.add("MRP Terminology and Lot Sizing Techniques");
+        topics.add("Heat Exchangers: Introduction and Classification");
+        topics.add("Types of fluids");
+        topics.add("Linear Actuators");
+        topics.add("Glass Fiber and Its Manufacturing");
+        topics.add("Modes of Heat Transfer");
+        topics.add("Reynolds Number");
+        topics.add("Lubricants");
+        topics.add("Fuel Cells");
+        topics.add("Rolling Types");
+        topics.add("Classification of Gears");
+        topics.add("Types of Magnets");
+        topics.add("Hydroelectric Power Plant and Its Layout");
+        topics.add("Components of the Nuclear Power Plant");
+        topics.add("Nuclear Power Plant and Its Factors");
+        topics.add("Classification of Hydro Electric Power Plant");
+        topics.add("Classification of Automobiles");
+        topics.add("Gas Turbine and Classification of Gas Turbine");
+        topics.add("Turbine and Types of turbines");
+        topics.add("Different Types of Fasteners");
+        topics.add("Screw Threads Terminology");
+        topics.add("Overview of Psychrometric Chart");
+        topics.add("Reactors");
+        adapter = new SubjectListAdapter(this, R.layout.item_listview, topics);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new ManufacturingItemClickListener(this));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The cast needs the action_search view to be an androidx SearchView, or it throws
+        // ClassCastException.
+        SearchView sv = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        sv.setOnQueryTextListener(new ManufacturingSearchListener(this));
+
+        // Returning true makes the menu show.
+        return true;
+    }
+
+}
