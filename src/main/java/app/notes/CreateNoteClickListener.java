@@ -14,7 +14,7 @@ public class CreateNoteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // This delegates to the list's static createNote helper.
-        NoteList.createNote(this.noteList);
+        // This delegates to the list's launchNoteEditor, which opens an empty editor.
+        this.noteList.launchNoteEditor();
     }
 }

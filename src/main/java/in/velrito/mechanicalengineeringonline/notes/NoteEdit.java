@@ -16,8 +16,8 @@ import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.b.a.n;
-import b.b.f.r;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import app.notes.NotesDbAdapter;
 import app.notes.CancelClickListener;
@@ -27,7 +27,7 @@ import in.velrito.mechanicalengineeringonline.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public class NoteEdit extends n {
+public class NoteEdit extends AppCompatActivity {
 
     /**
      * Static, so it is shared by every editor instance; each onCreate resets it to today, and
@@ -40,6 +40,7 @@ public class NoteEdit extends n {
     public Long noteId;
     public NotesDbAdapter dbHelper;
     public Cursor cursor;
+    public boolean deleted;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -83,7 +84,7 @@ public class NoteEdit extends n {
      */
     public final void loadNote() {
         if(noteId!=null) {
-            cursor = dbHelper.db.query(true, "notes", new String[] {"_id", "title", "body", "date"},
+            cursor = dbHelper.mDb.query(true, "notes", new String[] {"_id", "title", "body", "date"},
                     "_id=" + noteId, null, null, null, null, null);
             if (cursor != null) {
                 cursor.moveToFirst();
@@ -118,6 +119,10 @@ public class NoteEdit extends n {
     }
 
     public final void saveNote() {
+        // A deleted note stays deleted: the onPause that follows finish() must not write it back.
+        if (deleted) {
+            return;
+        }
         String title = titleEditText.getText().toString();
         String body = bodyEditText.getText().toString();
 
@@ -137,13 +142,13 @@ public class NoteEdit extends n {
     }
 
 
-    public static class LineEditText extends r {
+    public static class LineEditText extends AppCompatEditText {
 
         public Rect bounds;
         public Paint paint;
 
         public LineEditText(Context context, AttributeSet attrs) {
-            super(context, attrs, b.b.a_2.editTextStyle);
+            super(context, attrs, androidx.appcompat.R.attr.editTextStyle);
             bounds = new Rect();
             paint = new Paint();
             paint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -196,6 +201,7 @@ public class NoteEdit extends n {
                 if (noteId != null) {
                     dbHelper.deleteNote(noteId);
                 }
+                deleted = true;
                 finish();
                 return true;
             case R.id.menu_about:

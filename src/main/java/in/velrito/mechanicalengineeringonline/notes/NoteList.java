@@ -27,7 +27,7 @@ public class NoteList extends ListActivity {
 
     public final void loadNotes() {
         // No selection or order clause, so every note is returned in the table's default order.
-        Cursor c= notesDb.db.query("notes", new String[] {"_id", "title", "body", "date"},
+        Cursor c= notesDb.mDb.query("notes", new String[] {"_id", "title", "body", "date"},
                 null, null, null, null, null);
         startManagingCursor(c);
         // Columns map to views by position: title to text1, date to date_row; the adapter also
