@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.helpers.IntentHelper;
+import app.util.IntentHelper;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.AutomobileActivity;
 
@@ -58,7 +58,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             // The position extra is added under the key "value", after the two puts and before
             // startActivity(). Extras are taken when startActivity() is called, so anything put on
             // the intent afterwards would not reach DetailActivity.
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             // Every matching tap starts a new DetailActivity. The listener keeps no record of a
@@ -73,7 +73,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/2.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -86,7 +86,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/3.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -97,7 +97,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/4.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -108,7 +108,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/5.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -121,7 +121,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/6.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -132,7 +132,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/7.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -143,7 +143,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/8.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -154,7 +154,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/9.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -165,7 +165,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/10.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -176,7 +176,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/11.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -187,7 +187,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/12.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -198,7 +198,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/13.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -209,7 +209,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/14.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -222,7 +222,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/15.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -233,7 +233,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/16.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -244,7 +244,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/17.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -257,7 +257,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/18.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -268,7 +268,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/19.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -279,7 +279,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/20.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -290,7 +290,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/21.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -301,7 +301,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/22.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -312,7 +312,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/23.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -326,7 +326,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/24.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -337,7 +337,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/25.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -348,7 +348,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/26.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -359,7 +359,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/27.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -370,7 +370,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/28.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -381,7 +381,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/29.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -392,7 +392,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/30.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -403,7 +403,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/31.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -416,7 +416,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/32.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -427,7 +427,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/33.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -438,7 +438,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/34.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -449,7 +449,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/35.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -460,7 +460,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/36.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -471,7 +471,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/37.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -482,7 +482,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/38.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -493,7 +493,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/39.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -504,7 +504,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/40.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -515,7 +515,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/41.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -526,7 +526,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/42.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -537,7 +537,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/43.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -548,7 +548,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/44.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -559,7 +559,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/45.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -570,7 +570,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/46.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -581,7 +581,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/47.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -592,7 +592,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/48.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -603,7 +603,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/49.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -614,7 +614,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/50.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -625,7 +625,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/51.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -636,7 +636,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/52.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -647,7 +647,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/53.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -658,7 +658,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/54.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -669,7 +669,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/55.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -680,7 +680,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/56.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -691,7 +691,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/57.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -702,7 +702,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/58.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -713,7 +713,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/59.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -724,7 +724,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/60.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -735,7 +735,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/61.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -746,7 +746,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/62.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -757,7 +757,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/63.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -768,7 +768,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/64.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -779,7 +779,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/65.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -790,7 +790,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/66.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -801,7 +801,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/67.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -812,7 +812,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/68.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -823,7 +823,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/69.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -836,7 +836,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/70.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -849,7 +849,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/71.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -860,7 +860,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/72.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -871,7 +871,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/73.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -882,7 +882,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/74.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);
@@ -895,7 +895,7 @@ public class AutomobileItemClickListener implements AdapterView.OnItemClickListe
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/automobile/75.htm");
 
-            IntentHelper.addPositionExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
 
 
             activity.startActivity(intent);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.helpers.IntentHelper;
+import app.util.IntentHelper;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.EntrepreneurshipDevelopmentActivity;
 
@@ -254,7 +254,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             // From this topic onward, the "value" extra is filled through IntentHelper instead of
             // being read from the adapter here. The key passed in stays "value", the same key the
             // earlier branches use, so DetailActivity receives it under one name.
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -264,7 +264,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"20.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -274,7 +274,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"21.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -284,7 +284,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"22.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -294,7 +294,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"23.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -304,7 +304,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"24.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -314,7 +314,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"25.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -324,7 +324,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"26.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -334,7 +334,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"27.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -344,7 +344,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"28.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -354,7 +354,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"29.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -364,7 +364,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"30.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -374,7 +374,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"31.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -387,7 +387,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"32.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
         if (getCurrentTitle(activity).equals("Objectives of industrial policy")) {
@@ -396,7 +396,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"33.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -408,7 +408,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"34.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -418,7 +418,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"35.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -428,7 +428,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"36.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -438,7 +438,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"37.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -448,7 +448,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"38.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -458,7 +458,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"39.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -468,7 +468,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"40.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -478,7 +478,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"41.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -488,7 +488,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"42.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -498,7 +498,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"43.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -508,7 +508,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"44.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -518,7 +518,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"45.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -528,7 +528,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"46.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -538,7 +538,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"47.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -548,7 +548,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"48.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -558,7 +558,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"49.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -568,7 +568,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"50.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -578,7 +578,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"51.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -588,7 +588,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"52.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -598,7 +598,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"53.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -608,7 +608,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"54.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -622,7 +622,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"55.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -635,7 +635,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"56.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -645,7 +645,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"57.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -655,7 +655,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"58.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -668,7 +668,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"59.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
 
@@ -681,7 +681,7 @@ public class EntrepreneurshipItemClickListener implements AdapterView.OnItemClic
             in.putExtra("url",
                         "http://mechlessons.example/mech_online/entrepreneurship_development/"
                       +"60.htm");
-            IntentHelper.putValueExtra(activity, i, in, "value");
+            IntentHelper.putExtraForPosition(activity, i, in, "value");
             activity.startActivity(in);
         }
     }

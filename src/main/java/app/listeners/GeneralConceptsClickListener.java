@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.helpers.IntentHelper;
+import app.util.IntentHelper;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.GeneralConceptsActivity;
 
@@ -65,13 +65,13 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             // unrelated. If this title sat in the fifth row, id would be 4 while the url still
             // ends in 1.htm. Reordering the list changes the id sent for a title but never its
             // url, because the url is chosen by text. Every extra, including what
-            // IntentHelper.addExtra adds under "value", is put before startActivity. The intent is
+            // IntentHelper.putExtraForPosition adds under "value", is put before startActivity. The intent is
             // handed over as it stands at that call, so anything added after startActivity would
             // not reach DetailActivity.
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/1.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -87,7 +87,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/2.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -103,7 +103,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/3.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -119,7 +119,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/4.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -136,7 +136,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/5.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -152,7 +152,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/6.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -168,7 +168,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/7.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -182,7 +182,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/8.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -197,7 +197,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/9.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -211,7 +211,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/10.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -227,7 +227,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/11.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -241,7 +241,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/12.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -255,7 +255,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/13.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -270,7 +270,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/14.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -286,7 +286,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/15.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -301,7 +301,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/16.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -317,7 +317,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/17.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -333,7 +333,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/18.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -351,7 +351,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/19.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -366,7 +366,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/20.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -380,7 +380,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/21.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -394,7 +394,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/22.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -408,7 +408,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/23.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -424,7 +424,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/24.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -440,7 +440,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/25.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -455,7 +455,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/26.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -469,7 +469,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/27.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -483,7 +483,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/28.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -500,7 +500,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/29.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -515,7 +515,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/30.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -529,7 +529,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/31.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -546,7 +546,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/32.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -560,7 +560,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/33.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -574,7 +574,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/34.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -588,7 +588,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/35.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -602,7 +602,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/36.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -618,7 +618,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/37.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -634,7 +634,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/38.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -651,7 +651,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/39.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -665,7 +665,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/40.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -679,7 +679,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/41.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -693,7 +693,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/42.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -707,7 +707,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/43.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -723,7 +723,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/44.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -739,7 +739,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/45.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -753,7 +753,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/46.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -767,7 +767,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/47.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -781,7 +781,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/48.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -795,7 +795,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/49.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -810,7 +810,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/50.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -826,7 +826,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/51.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -842,7 +842,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/52.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -858,7 +858,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/53.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -874,7 +874,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/54.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -888,7 +888,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/55.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -902,7 +902,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/56.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -916,7 +916,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/57.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -930,7 +930,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/58.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -946,7 +946,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/59.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -965,7 +965,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/61.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -979,7 +979,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/62.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -994,7 +994,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/63.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1008,7 +1008,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/64.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1022,7 +1022,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts/65.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1040,7 +1040,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/1.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1054,7 +1054,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/2.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1070,7 +1070,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/3.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1086,7 +1086,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/4.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1100,7 +1100,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/5.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1114,7 +1114,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/6.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1129,7 +1129,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/7.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1145,7 +1145,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/8.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1159,7 +1159,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/9.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1175,7 +1175,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/10.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1189,7 +1189,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/11.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1205,7 +1205,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/12.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1221,7 +1221,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/13.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1237,7 +1237,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/14.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1253,7 +1253,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/15.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1269,7 +1269,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/16.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1286,7 +1286,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/17.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1300,7 +1300,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/18.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1316,7 +1316,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/20.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1330,7 +1330,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/21.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1346,7 +1346,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/22.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1360,7 +1360,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/23.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1377,7 +1377,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/25.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);
@@ -1393,7 +1393,7 @@ public class GeneralConceptsClickListener implements AdapterView.OnItemClickList
             intent.putExtra("url", "http://mechnotes.example/mech_online/general_concepts_2/26.htm");
 
             // Adding additional data to the intent extras variable - using the IntentHelper class
-            IntentHelper.addExtra(activity, i, intent, "value");
+            IntentHelper.putExtraForPosition(activity, i, intent, "value");
 
             // Calling intent and open the detail view.
             activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import helpers.IntentHelper;
+import app.util.IntentHelper;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.HVACActivity;
 
@@ -58,7 +58,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             intent1.putExtra("url", "http://site.example/mech_online/hvac/1.htm");
             // Called with the key "value" and the row position before startActivity, so anything
             // it writes into the intent is delivered with it.
-            IntentHelper.putPosition(activity, position, intent1, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent1, "value");
             // startActivity is only ever called inside a matching branch, so an unmatched query
             // launches nothing.
             activity.startActivity(intent1);
@@ -71,7 +71,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/2.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -79,7 +79,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/3.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -87,7 +87,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/4.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -95,7 +95,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/5.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -103,7 +103,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/6.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -111,7 +111,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/7.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -121,7 +121,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/8.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -129,7 +129,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/9.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -137,7 +137,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/10.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -145,7 +145,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/11.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -153,7 +153,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/12.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -161,7 +161,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/13.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -169,7 +169,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/14.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -177,7 +177,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/15.htm");
-            IntentHelper.putPosition(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
             activity.startActivity(i);
         }
 
@@ -185,7 +185,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/16.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -193,7 +193,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/17.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -201,7 +201,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/18.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -209,7 +209,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/19.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -217,7 +217,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/20.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -225,7 +225,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/21.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -233,7 +233,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/22.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -241,7 +241,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/23.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -249,7 +249,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/24.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -257,7 +257,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/25.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -265,7 +265,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/26.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -273,7 +273,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/27.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -281,7 +281,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/28.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -289,7 +289,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/29.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -297,7 +297,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/30.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -305,7 +305,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/31.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -313,7 +313,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/32.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -321,7 +321,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/33.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -329,7 +329,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/34.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -337,7 +337,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/35.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -345,7 +345,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/36.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -353,7 +353,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/37.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -361,7 +361,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/38.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -369,7 +369,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/39.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -377,7 +377,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/40.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -385,7 +385,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/41.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -393,7 +393,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/42.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -401,7 +401,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac/43.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -412,7 +412,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/1.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -420,7 +420,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/2.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -428,7 +428,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/3.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -436,7 +436,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/4.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -444,7 +444,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/5.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -454,7 +454,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/6.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -462,14 +462,14 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/7.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
         if (HVACActivity.getQuery(activity).equals("How Air Conditioning Works")) {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/8.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -477,7 +477,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/9.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -485,7 +485,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/10.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -494,7 +494,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/11.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -502,7 +502,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_2/12.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
         // From here the titles map to the hvac_3 folder, numbered 1 to 42. The comparison is
@@ -512,7 +512,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/1.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -520,7 +520,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/2.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -528,7 +528,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/3.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -538,7 +538,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/4.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -546,7 +546,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/5.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -557,14 +557,14 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/6.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
         if (HVACActivity.getQuery(activity).equals("Psychrometric Chart")) {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/7.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -574,7 +574,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/8.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -583,7 +583,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/9.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -591,7 +591,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/10.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -599,7 +599,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/11.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -607,7 +607,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/12.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -615,7 +615,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/13.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -623,7 +623,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/14.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -631,7 +631,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/15.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -639,7 +639,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/16.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -649,7 +649,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/17.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -657,7 +657,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/18.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -665,7 +665,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/19.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -673,7 +673,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/20.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -681,7 +681,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/21.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -689,7 +689,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/22.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -697,7 +697,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/23.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -705,7 +705,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/24.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -715,7 +715,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/25.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -723,7 +723,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/26.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -731,7 +731,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/27.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -739,7 +739,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/28.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -747,7 +747,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/29.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -755,7 +755,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/30.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -763,7 +763,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/31.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -771,7 +771,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/32.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -779,7 +779,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/33.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -787,7 +787,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/34.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -795,7 +795,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/35.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -803,7 +803,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/36.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -811,7 +811,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/37.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -819,7 +819,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/38.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -827,7 +827,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/39.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -837,7 +837,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/40.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -845,7 +845,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/41.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
 
@@ -856,7 +856,7 @@ public class HvacItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://site.example/mech_online/hvac_3/42.htm");
-            IntentHelper.putPosition(activity, position, i, "value");
+            IntentHelper.putExtraForPosition(activity, position, i, "value");
             activity.startActivity(i);
         }
     }

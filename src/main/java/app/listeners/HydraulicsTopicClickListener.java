@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.helpers.IntentHelper;
+import app.util.IntentHelper;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.HydraulicsFMActivity;
 
@@ -57,7 +57,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/1.htm");
             // The helper gets the same position and the key "value". It runs after id and url are
             // set and before the activity starts.
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             // Started from the activity itself, so no new-task flag is needed.
             activity.startActivity(int1);
 
@@ -70,7 +70,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/2.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
             }
@@ -81,7 +81,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/3.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -93,7 +93,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/4.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -105,7 +105,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/5.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -119,7 +119,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/6.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -134,7 +134,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/7.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -149,7 +149,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/8.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -160,7 +160,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/9.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -171,7 +171,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/10.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -186,7 +186,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/11.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -198,7 +198,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/12.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -210,7 +210,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/13.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -221,7 +221,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/14.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -233,7 +233,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/15.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -244,7 +244,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/16.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -256,7 +256,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/17.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -267,7 +267,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/18.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -278,7 +278,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/19.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -289,7 +289,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/20.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -299,7 +299,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/21.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -309,7 +309,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/22.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -319,7 +319,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/23.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -329,7 +329,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
                 Intent int1=new Intent(activity, DetailActivity.class);
                 int1.putExtra("id",position);
                 int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/24.htm");
-                IntentHelper.addExtras(activity,position,int1,"value");
+                IntentHelper.putExtraForPosition(activity,position,int1,"value");
                 activity.startActivity(int1);
 
         }
@@ -340,7 +340,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/25.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -350,7 +350,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/26.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -360,7 +360,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/27.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -371,7 +371,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/28.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -383,7 +383,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/29.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -394,7 +394,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/30.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -404,7 +404,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/31.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -414,7 +414,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/32.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -427,7 +427,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/33.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -438,7 +438,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/34.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -449,7 +449,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/35.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -460,7 +460,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/36.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -471,7 +471,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/37.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -482,7 +482,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/38.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -493,7 +493,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/39.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -503,7 +503,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/40.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -515,7 +515,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/41.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -525,7 +525,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/42.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -535,7 +535,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/43.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -546,7 +546,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/44.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -558,7 +558,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
 
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/45.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -568,7 +568,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/46.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -578,7 +578,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/47.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -590,7 +590,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/49.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -600,7 +600,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/50.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -610,7 +610,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/51.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -622,7 +622,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/52.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -632,7 +632,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/53.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -642,7 +642,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/54.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -652,7 +652,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/55.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -664,7 +664,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/56.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -674,7 +674,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/57.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -684,7 +684,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/58.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -694,7 +694,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/59.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -704,7 +704,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/60.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -714,7 +714,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/61.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -725,7 +725,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/62.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -735,7 +735,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/63.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -745,7 +745,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/64.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -757,7 +757,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/65.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -767,7 +767,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/66.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -777,7 +777,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/67.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -787,7 +787,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/68.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }
@@ -799,7 +799,7 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             Intent int1=new Intent(activity, DetailActivity.class);
             int1.putExtra("id",position);
             int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/69.htm");
-            IntentHelper.addExtras(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,int1,"value");
             activity.startActivity(int1);
 
         }

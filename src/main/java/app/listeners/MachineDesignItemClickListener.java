@@ -62,7 +62,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             // This call comes after id and url are put and before the start, so whatever it adds
             // under the "value" key travels with this intent. Anything put on the intent after
             // startActivity would not reach the new screen.
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -71,7 +71,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a2.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -80,7 +80,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a3.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -91,7 +91,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a4.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -100,7 +100,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a5.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -109,7 +109,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a6.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -118,7 +118,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a7.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -127,7 +127,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a8.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -139,7 +139,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a9.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -150,7 +150,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a12.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -159,7 +159,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a13.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -168,7 +168,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a14.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -177,7 +177,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a15.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -186,7 +186,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a16.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -195,7 +195,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a17.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -204,7 +204,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a18.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -213,7 +213,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a19.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -222,7 +222,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/a20.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -233,7 +233,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/1.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -242,7 +242,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/2.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -251,7 +251,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/3.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -260,7 +260,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/4.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -269,7 +269,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/5.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -280,7 +280,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/6.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -289,7 +289,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/7.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -300,7 +300,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/8.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -309,7 +309,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/9.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -318,7 +318,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/10.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -327,7 +327,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/11.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -336,7 +336,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/12.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -345,7 +345,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/13.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -354,7 +354,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/14.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -363,7 +363,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/15.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -372,7 +372,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/16.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -383,7 +383,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/17.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -394,7 +394,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/18.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -403,7 +403,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/19.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -412,7 +412,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/20.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -421,7 +421,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/21.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -430,7 +430,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/22.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -439,7 +439,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/23.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -448,7 +448,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/24.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -459,7 +459,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/25.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -474,7 +474,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/26.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -489,7 +489,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/27.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -498,7 +498,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/28.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -507,7 +507,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/29.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -516,7 +516,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/30.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -525,7 +525,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/31.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -534,7 +534,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/32.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -544,7 +544,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/33.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -553,7 +553,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/34.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -562,7 +562,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/35.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -571,7 +571,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/36.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -580,7 +580,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/37.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -589,7 +589,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/38.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -602,7 +602,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/39.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -613,7 +613,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/40.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -622,7 +622,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/41.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -631,7 +631,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/42.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -640,7 +640,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/43.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -649,7 +649,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/44.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -660,7 +660,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/45.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -669,7 +669,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/46.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -680,7 +680,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/47.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -689,7 +689,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/48.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -698,7 +698,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/49.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -707,7 +707,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md1/50.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -720,7 +720,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/1.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -729,7 +729,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/2.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -738,7 +738,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/3.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -749,7 +749,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/4.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -760,7 +760,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/5.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -769,7 +769,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/6.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -778,7 +778,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/7.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -787,7 +787,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/8.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -796,7 +796,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/9.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -805,7 +805,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/10.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -816,7 +816,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/11.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -827,7 +827,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/12.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -838,7 +838,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/13.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -849,7 +849,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/14.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -862,7 +862,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/15.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -873,7 +873,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/16.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -884,7 +884,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/17.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -897,7 +897,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/18.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -906,7 +906,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/19.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -915,7 +915,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/20.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -924,7 +924,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/21.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -937,7 +937,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/22.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -948,7 +948,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/23.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -959,7 +959,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_online/md2/24.htm");
-            IntentHelper.addItemExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
     }

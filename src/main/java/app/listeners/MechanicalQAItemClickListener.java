@@ -10,7 +10,7 @@ import in.velrito.mechanicalengineeringonline.subjects.MechanicalQAActivity;
 
 /**
  * Click handler for the question-set list. It maps the clicked row's label to a page address and
- * opens DetailActivity with that address, the row position and whatever IntentHelper.prepareIntent
+ * opens DetailActivity with that address, the row position and whatever IntentHelper.putExtraForPosition
  * adds.
  */
 public class MechanicalQAItemClickListener implements AdapterView.OnItemClickListener {
@@ -66,7 +66,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             // Called after "id" and "url" are already on the intent and before the launch, with
             // the same activity, the same position and the literal key "value". Anything it adds
             // travels with the intent only because it runs before startActivity.
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             // The launch comes last, because extras put on the intent after startActivity do not
             // reach the started activity.
             activity.startActivity(intent);
@@ -80,7 +80,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/2.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -88,7 +88,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/3.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -96,7 +96,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/4.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -104,7 +104,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/5.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -112,7 +112,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/6.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -120,7 +120,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/7.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -128,7 +128,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/8.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -136,7 +136,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/9.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -146,7 +146,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/10.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -154,7 +154,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/11.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -162,7 +162,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/12.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -170,7 +170,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/13.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -178,7 +178,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/14.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -186,7 +186,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/15.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -194,7 +194,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/16.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -202,7 +202,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/17.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -210,7 +210,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/18.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -218,7 +218,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/19.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -226,7 +226,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/20.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -234,7 +234,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/21.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -242,7 +242,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/22.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -250,7 +250,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/23.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -258,7 +258,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/24.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -266,7 +266,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/25.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -274,7 +274,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/26.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -282,7 +282,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/27.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -290,7 +290,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/28.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -298,7 +298,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/29.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -306,7 +306,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/30.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -314,7 +314,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/31.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -322,7 +322,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/32.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -330,7 +330,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/33.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -338,7 +338,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/34.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -346,7 +346,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/35.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -354,7 +354,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/36.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -362,7 +362,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/37.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -370,7 +370,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/38.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -378,7 +378,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/39.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -388,7 +388,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/40.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -396,7 +396,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/41.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -404,7 +404,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/42.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -412,7 +412,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/43.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -420,7 +420,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/44.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -428,7 +428,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/45.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -436,7 +436,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/46.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -444,7 +444,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/47.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -452,7 +452,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/48.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -460,7 +460,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/49.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -468,7 +468,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/50.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -476,7 +476,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/51.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -484,7 +484,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/52.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -492,7 +492,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/53.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -500,7 +500,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/54.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -508,7 +508,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/55.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -516,7 +516,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/56.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -524,7 +524,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/57.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -532,7 +532,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/58.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -540,7 +540,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/59.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -548,7 +548,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/60.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -556,7 +556,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/61.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -564,7 +564,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/62.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -572,7 +572,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/63.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -580,7 +580,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/64.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -588,7 +588,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/65.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -596,7 +596,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/66.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -604,7 +604,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/67.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -612,7 +612,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/68.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -620,7 +620,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/69.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -628,7 +628,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/70.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -636,7 +636,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/71.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -644,7 +644,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/72.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -652,7 +652,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/73.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -660,7 +660,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/74.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -668,7 +668,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/75.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -676,7 +676,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/76.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -684,7 +684,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/77.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -692,7 +692,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/78.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -700,7 +700,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/79.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -708,7 +708,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/80.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -716,7 +716,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/81.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -724,7 +724,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/82.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -732,7 +732,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/83.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -740,7 +740,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/84.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -748,7 +748,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/85.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -756,7 +756,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/86.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -764,7 +764,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/87.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -772,7 +772,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/88.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -780,7 +780,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/89.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -788,7 +788,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/90.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -796,7 +796,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/91.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -804,7 +804,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/92.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -812,7 +812,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/93.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -820,7 +820,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/94.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -828,7 +828,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/95.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -838,7 +838,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/96.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -851,7 +851,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             // The page number in this address is 1, not 97. It comes from the 97 − 96 offset
             // described above, not from the label.
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/hmt/1.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -859,7 +859,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/hmt/2.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -867,7 +867,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/hmt/3.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -879,7 +879,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             // Label 100 and page 4 follow the same minus-96 rule as the other hmt branches. A page
             // added to the hmt folder needs its own branch with both numbers written in.
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/hmt/4.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -887,7 +887,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/hmt/5.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -895,7 +895,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/hmt/6.htm");
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -911,7 +911,7 @@ public class MechanicalQAItemClickListener implements AdapterView.OnItemClickLis
             intent.putExtra("url", "http://content.example/mech_main_categories/mech_qa/hmt/7.htm");
             // prepareIntent receives the row position in every branch, including these hmt ones,
             // so it sees the same kind of value whichever folder the page comes from.
-            IntentHelper.prepareIntent(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
     }

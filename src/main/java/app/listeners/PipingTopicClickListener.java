@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.common.util.helpers.IntentHelper;
+import app.util.IntentHelper;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.PipingEngineeringActivity;
 
@@ -58,7 +58,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             // The helper is given the same position and the key "value". It runs after "id" and
             // "url" are set and before startActivity, so whatever it adds goes out with this
             // intent.
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             // Every extra must be set before this call, because the intent is packed when the
             // activity starts. Changes made to it afterwards would not reach DetailActivity.
             activity.startActivity(intent);
@@ -73,7 +73,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/2.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -86,7 +86,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/3.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -97,7 +97,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/4.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -108,7 +108,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/5.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -119,7 +119,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/8.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -130,7 +130,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/9.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -141,7 +141,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/10.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -152,7 +152,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/11.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -163,7 +163,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/12.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -176,7 +176,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/13.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -187,7 +187,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/14.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -201,7 +201,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/15.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -212,7 +212,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/16.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -223,7 +223,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/17.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -234,7 +234,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/18.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -245,7 +245,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/19.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -256,7 +256,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/20.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -267,7 +267,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/21.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -278,7 +278,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/22.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -289,7 +289,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/23.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -300,7 +300,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/24.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -311,7 +311,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/25.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -322,7 +322,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/26.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -333,7 +333,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/27.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -344,7 +344,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/28.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -355,7 +355,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/29.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -366,7 +366,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/30.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -377,7 +377,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/31.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -388,7 +388,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/32.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -399,7 +399,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/33.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -410,7 +410,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/34.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -421,7 +421,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/35.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -432,7 +432,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/36.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -443,7 +443,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/37.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -454,7 +454,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/38.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -465,7 +465,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/39.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -476,7 +476,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/40.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -487,7 +487,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/41.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -498,7 +498,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/42.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -509,7 +509,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/43.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -520,7 +520,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/44.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -531,7 +531,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/45.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -542,7 +542,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/46.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -553,7 +553,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/47.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -564,7 +564,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/48.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -575,7 +575,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/49.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -586,7 +586,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/50.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -597,7 +597,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/51.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -608,7 +608,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/52.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -619,7 +619,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/53.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -632,7 +632,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/54.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -643,7 +643,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/55.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -654,7 +654,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/56.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -665,7 +665,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/57.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -676,7 +676,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/58.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -687,7 +687,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/59.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -698,7 +698,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/60.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -709,7 +709,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/61.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -720,7 +720,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/62.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -733,7 +733,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/63.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -744,7 +744,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/64.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -755,7 +755,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/65.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -767,7 +767,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/66.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -778,7 +778,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/67.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -789,7 +789,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/68.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -800,7 +800,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/69.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -811,7 +811,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/70.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -822,7 +822,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/71.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -833,7 +833,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/72.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -846,7 +846,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/73.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -857,7 +857,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/74.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -869,7 +869,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/75.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -880,7 +880,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/76.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -891,7 +891,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/77.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -902,7 +902,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/78.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -913,7 +913,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/79.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -924,7 +924,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/80.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -935,7 +935,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/81.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -946,7 +946,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/82.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -957,7 +957,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/83.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -968,7 +968,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/84.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -979,7 +979,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/85.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -990,7 +990,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/86.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1001,7 +1001,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/87.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1012,7 +1012,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/88.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1023,7 +1023,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/89.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1036,7 +1036,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/90.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1047,7 +1047,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/91.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1058,7 +1058,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/92.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1069,7 +1069,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/93.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1080,7 +1080,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/94.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1091,7 +1091,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/95.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1102,7 +1102,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/96.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             // "Pipeline Coating" does not match "Pipeline Corrosion and Coatings" below, and each
             // opens its own page.
             activity.startActivity(intent);
@@ -1115,7 +1115,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/97.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1126,7 +1126,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/98.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1137,7 +1137,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/99.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1148,7 +1148,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/100.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1159,7 +1159,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/101.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1170,7 +1170,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/102.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1181,7 +1181,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/103.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1192,7 +1192,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/104.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1203,7 +1203,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/105.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1214,7 +1214,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/106.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1225,7 +1225,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/107.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1236,7 +1236,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/108.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1247,7 +1247,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/109.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1258,7 +1258,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/110.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1270,7 +1270,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/111.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1280,7 +1280,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/112.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1290,7 +1290,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/113.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1300,7 +1300,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/114.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1309,7 +1309,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/115.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1319,7 +1319,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/116.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1329,7 +1329,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/117.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1339,7 +1339,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/118.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1349,7 +1349,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/119.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             // An exact match means "Pipeline Block Valves" never triggers the longer "Pipeline
             // Block Valves Actuation" below, and the longer title never triggers this block.
             activity.startActivity(intent);
@@ -1361,7 +1361,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/120.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1371,7 +1371,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/121.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1381,7 +1381,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/122.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             // "Pipeline Pigging" and "Pipeline Pigging Operation" are separate titles; a prefix
             // does not match.
             activity.startActivity(intent);
@@ -1393,7 +1393,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/123.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1404,7 +1404,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/124.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1414,7 +1414,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/125.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1424,7 +1424,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/126.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1434,7 +1434,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/127.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1444,7 +1444,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/128.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1454,7 +1454,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/129.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1464,7 +1464,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/130.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1474,7 +1474,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/131.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1484,7 +1484,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/132.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1495,7 +1495,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/133.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1505,7 +1505,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/134.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1515,7 +1515,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/135.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1526,7 +1526,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/136.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1539,7 +1539,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/1.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1549,7 +1549,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/2.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1559,7 +1559,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/3.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1569,7 +1569,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/4.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1578,7 +1578,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/5.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1588,7 +1588,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/6.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1598,7 +1598,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/7.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1608,7 +1608,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/8.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1618,7 +1618,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/9.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1628,7 +1628,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/10.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1638,7 +1638,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/11.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1648,7 +1648,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/12.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1658,7 +1658,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/13.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1668,7 +1668,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/14.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1678,7 +1678,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/15.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1688,7 +1688,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/16.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1697,7 +1697,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/17.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1707,7 +1707,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/18.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1717,7 +1717,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/19.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1727,7 +1727,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/20.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1736,7 +1736,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/21.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1745,7 +1745,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/22.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1754,7 +1754,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/23.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1763,7 +1763,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/24.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1772,7 +1772,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/25.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1784,7 +1784,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/26.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1793,7 +1793,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/27.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1802,7 +1802,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/28.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1811,7 +1811,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/29.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1822,7 +1822,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/30.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1831,7 +1831,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/31.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1840,7 +1840,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/32.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1849,7 +1849,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/33.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1858,7 +1858,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/34.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1869,7 +1869,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/39.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -1880,7 +1880,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/40.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1890,7 +1890,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/41.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1900,7 +1900,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/42.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1910,7 +1910,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/43.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1920,7 +1920,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/44.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1930,7 +1930,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/45.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1940,7 +1940,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/46.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1950,7 +1950,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/47.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1962,7 +1962,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/54.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1972,7 +1972,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/55.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1982,7 +1982,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/56.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -1992,7 +1992,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/57.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2002,7 +2002,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/58.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2012,7 +2012,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/59.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2022,7 +2022,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/61.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2032,7 +2032,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/62.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2042,7 +2042,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/64.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2052,7 +2052,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/65.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2062,7 +2062,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/66.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2072,7 +2072,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/67.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2082,7 +2082,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/68.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2094,7 +2094,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/77.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2104,7 +2104,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/79.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2116,7 +2116,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/80.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2126,7 +2126,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/81.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2137,7 +2137,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/83.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2148,7 +2148,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/84.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2159,7 +2159,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/85.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2170,7 +2170,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/86.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2181,7 +2181,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/87.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2192,7 +2192,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/88.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2203,7 +2203,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/89.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2214,7 +2214,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/90.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2227,7 +2227,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/91.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2238,7 +2238,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/92.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
 
@@ -2249,7 +2249,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/93.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2259,7 +2259,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/94.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2269,7 +2269,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/95.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2279,7 +2279,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/96.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2289,7 +2289,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/97.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2299,7 +2299,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/98.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2309,7 +2309,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/99.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2319,7 +2319,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/100.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2329,7 +2329,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/101.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2339,7 +2339,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/102.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2349,7 +2349,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/103.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2359,7 +2359,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/104.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2369,7 +2369,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/105.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2381,7 +2381,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/106.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2394,7 +2394,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/115.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2404,7 +2404,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/116.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2414,7 +2414,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/117.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2424,7 +2424,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/118.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2434,7 +2434,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/119.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2444,7 +2444,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/120.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2454,7 +2454,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/121.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2464,7 +2464,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/122.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2474,7 +2474,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/123.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2484,7 +2484,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/124.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2494,7 +2494,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/125.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2504,7 +2504,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/126.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2514,7 +2514,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/127.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2524,7 +2524,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/128.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2534,7 +2534,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/129.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2544,7 +2544,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/130.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2554,7 +2554,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/131.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2564,7 +2564,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/132.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2574,7 +2574,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/133.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2584,7 +2584,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/134.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2595,7 +2595,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/135.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // Action to open the Detail page when a list view item is clicked
@@ -2605,7 +2605,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/136.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // topic,  Pressure to Head Conversion Formula
@@ -2616,7 +2616,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/137.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // topic, Power and Efficiency
@@ -2625,7 +2625,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/138.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // topic The Affinity Laws
@@ -2634,7 +2634,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/139.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // topic Centrifugal Pump Performance Curves
@@ -2643,7 +2643,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/140.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // topic Developing a Pump Performance Curve
@@ -2652,7 +2652,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/141.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // topic  Requirements for Consistent Operation
@@ -2661,7 +2661,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/142.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
         // topic  Pipeline Pig Launchers And Pig Receivers - Design Codes
@@ -2672,7 +2672,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("id", position);
             // Put the url in the intent extra
             intent.putExtra("url", "http://content.example/app/piping_engg/chemical/143.htm");
-            IntentHelper.putValueExtra(activity, position, intent, "value");
+            IntentHelper.putExtraForPosition(activity, position, intent, "value");
             activity.startActivity(intent);
         }
     }

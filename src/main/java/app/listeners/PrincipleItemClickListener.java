@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.helpers.IntentHelper;
+import app.util.IntentHelper;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.PrincipleOfManagementActivity;
 
@@ -54,7 +54,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/1.htm");
             // The helper gets the same position and intent as the extras above. It is called
             // before startActivity, so anything it puts on the intent travels with it.
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             // Started from the stored activity, so the detail page opens on top of that screen.
             activity.startActivity(i);
@@ -65,7 +65,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/2.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -76,7 +76,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/3.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -86,7 +86,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/4.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -98,7 +98,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/5.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -107,7 +107,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/6.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -118,7 +118,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/7.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -129,7 +129,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/8.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -140,7 +140,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/9.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -151,7 +151,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/10.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -163,7 +163,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/11.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -174,7 +174,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/12.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -183,7 +183,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/13.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -194,7 +194,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/14.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -203,7 +203,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/15.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -214,7 +214,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/16.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -223,7 +223,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/17.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -232,7 +232,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/18.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -241,7 +241,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/19.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -250,7 +250,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/20.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -259,7 +259,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/21.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -268,7 +268,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/22.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -277,7 +277,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/23.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -286,7 +286,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/24.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -295,7 +295,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/25.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -304,7 +304,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/26.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -313,7 +313,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/27.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -324,7 +324,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/28.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -335,7 +335,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/29.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -346,7 +346,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/30.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -357,7 +357,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/31.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -366,7 +366,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/32.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -375,7 +375,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/33.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -386,7 +386,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/34.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -395,7 +395,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/35.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -404,7 +404,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/36.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -415,7 +415,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/37.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -424,7 +424,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/38.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -438,7 +438,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/40.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -447,7 +447,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/41.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -456,7 +456,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/42.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -467,7 +467,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/43.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -476,7 +476,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/44.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -489,7 +489,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/46.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -498,7 +498,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/47.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -509,7 +509,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/48.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -519,7 +519,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/49.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -528,7 +528,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/50.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -539,7 +539,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/51.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -548,7 +548,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/52.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -559,7 +559,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/53.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -568,7 +568,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/54.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -577,7 +577,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/55.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -586,7 +586,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/56.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -595,7 +595,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/57.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -604,7 +604,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/58.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -615,7 +615,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/59.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -624,7 +624,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/60.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -633,7 +633,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/61.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -642,7 +642,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/62.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -651,7 +651,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/63.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -660,7 +660,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/64.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -669,7 +669,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/65.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -678,7 +678,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/66.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -690,7 +690,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/67.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -701,7 +701,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/68.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -712,7 +712,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/69.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -721,7 +721,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/70.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -730,7 +730,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/71.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -739,7 +739,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/72.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -748,7 +748,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/73.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -757,7 +757,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/74.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -766,7 +766,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/75.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -775,7 +775,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/76.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -784,7 +784,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/77.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -793,7 +793,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/78.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -802,7 +802,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/79.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -811,7 +811,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/80.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -822,7 +822,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/81.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -831,7 +831,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/82.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -842,7 +842,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/84.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -851,7 +851,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/85.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -860,7 +860,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/86.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -869,7 +869,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/87.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -878,7 +878,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/88.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -887,7 +887,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/89.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -896,7 +896,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/90.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -905,7 +905,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/91.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -914,7 +914,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/92.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -923,7 +923,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/93.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -932,7 +932,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/94.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -941,7 +941,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/95.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -952,7 +952,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/96.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -961,7 +961,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/97.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -973,7 +973,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/98.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -982,7 +982,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/99.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -993,7 +993,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/100.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1004,7 +1004,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/101.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1013,7 +1013,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/102.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1022,7 +1022,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/103.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1031,7 +1031,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/104.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1040,7 +1040,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/105.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1049,7 +1049,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/106.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1058,7 +1058,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/107.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1069,7 +1069,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/108.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1079,7 +1079,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/109.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1088,7 +1088,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/110.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1097,7 +1097,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/111.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1106,7 +1106,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/112.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }
@@ -1117,7 +1117,7 @@ public class PrincipleItemClickListener implements AdapterView.OnItemClickListen
             Intent i = new Intent(activity, DetailActivity.class);
             i.putExtra("id",position);
             i.putExtra("url","http://courses.example/mech_online/pro/principles_of_management/113.htm");
-            IntentHelper.putExtra(activity,position,i,"value");
+            IntentHelper.putExtraForPosition(activity,position,i,"value");
 
             activity.startActivity(i);
         }

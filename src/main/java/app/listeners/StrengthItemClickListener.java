@@ -57,7 +57,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             mIntent.putExtra("url", "http://content.example/mech_online/som/1.htm");
             // This is called before startActivity so that anything it adds to the intent goes out
             // with it. Extras added after startActivity are not delivered to that launch.
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -65,7 +65,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/2.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -74,7 +74,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/3.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -83,7 +83,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/4.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -91,7 +91,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/5.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -99,7 +99,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/6.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -111,7 +111,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/7.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -119,7 +119,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/8.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -127,7 +127,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/9.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -135,7 +135,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/10.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -143,7 +143,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/11.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -151,7 +151,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/12.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -163,7 +163,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/13.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -171,7 +171,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/14.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -181,7 +181,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/15.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -189,7 +189,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/16.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -197,7 +197,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/17.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -205,7 +205,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/18.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -213,7 +213,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/19.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -221,7 +221,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/20.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -232,7 +232,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/21.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -240,7 +240,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/22.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -248,7 +248,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/23.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -256,7 +256,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/24.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -264,7 +264,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/25.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -272,7 +272,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/26.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -280,7 +280,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/27.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -288,7 +288,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/28.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -296,7 +296,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/29.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -304,7 +304,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/30.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -312,7 +312,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/31.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -320,7 +320,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/32.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -330,7 +330,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/33.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -338,7 +338,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/34.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -346,7 +346,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/35.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -354,7 +354,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/36.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -362,7 +362,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/37.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -370,7 +370,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/38.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -378,7 +378,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/39.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -386,7 +386,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/40.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -394,7 +394,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/41.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -402,7 +402,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/42.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -410,7 +410,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/43.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -418,7 +418,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/44.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -426,7 +426,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/45.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -434,7 +434,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/46.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -442,7 +442,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/47.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -450,7 +450,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/48.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -460,7 +460,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/49.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -468,7 +468,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/50.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -476,7 +476,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/51.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -484,7 +484,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/52.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -492,7 +492,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/53.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -500,7 +500,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/54.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -508,7 +508,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/55.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -516,7 +516,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/56.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -524,7 +524,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/57.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -532,7 +532,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/58.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -540,7 +540,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/59.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -549,7 +549,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/60.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -557,7 +557,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/61.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -565,7 +565,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/62.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -573,7 +573,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/63.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -583,7 +583,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/64.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -591,7 +591,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/65.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -599,7 +599,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/66.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -607,7 +607,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/67.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -615,7 +615,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/68.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -623,7 +623,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/69.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -631,7 +631,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/70.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -639,7 +639,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/71.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -649,7 +649,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/72.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -657,7 +657,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/73.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -665,7 +665,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/74.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
 
@@ -676,7 +676,7 @@ public class StrengthItemClickListener implements AdapterView.OnItemClickListene
             Intent mIntent = new Intent(activity, DetailActivity.class);
             mIntent.putExtra("id", position);
             mIntent.putExtra("url", "http://content.example/mech_online/som/75.htm");
-            IntentHelper.addExtra(activity, position, mIntent, "value");
+            IntentHelper.putExtraForPosition(activity, position, mIntent, "value");
             activity.startActivity(mIntent);
         }
     }

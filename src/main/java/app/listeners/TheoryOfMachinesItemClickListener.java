@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.helpers.IntentHelper;
+import app.util.IntentHelper;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.TheoryOfMachinesActivity;
 
@@ -58,7 +58,7 @@ public class TheoryOfMachinesItemClickListener implements
 			// Receives the same position and the key "value". It is called after the url extra is
 			// set and before the activity is started, so anything it adds travels with this
 			// Intent.
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			// Starting must come last in each block. Extras put on the Intent after startActivity
 			// are not delivered to DetailActivity.
 			activity.startActivity(intent);
@@ -69,70 +69,70 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/2.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Kinematic link (or) element")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/3.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Structure")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/4.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Difference between structure & machine")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/5.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Comparison of Mechanism, Machine and Structure")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/6.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Kinematic pair")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/7.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Mechanism")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/8.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Inversion of Mechanism")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/9.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Coupler Curves")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/10.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Inversions of Single Slider Chain")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/11.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		// The trailing full stop is part of the match. A list label without it will not open this
@@ -141,35 +141,35 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/12.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Velocity and Acceleration Analysis of Mechanisms")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/13.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Motion of a link")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/14.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Rubbing Velocity at a Pin Joint")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/15.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Acceleration in mechanisms")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/16.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		// Belt drive topics begin here. Like every block, this one is matched by its exact title
@@ -178,7 +178,7 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/17.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		// The path number here is written out like every other and does not follow on from the
@@ -188,98 +188,98 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/19.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Types of Belts")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/20.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Types of Flat Belt Drives")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/21.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Velocity Ratio of Belt Drive")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/22.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Velocity Ratio of a Compound Belt Drive")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/23.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Slip of Belt")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/24.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Length of an open Belt Drive")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/25.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Length of a Cross Belt Drive")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/26.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Power transmitted by a Belt")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/27.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Ratio of Driving Tensions for Flat Belt Drive")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/28.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Determination of Angle of Contact")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/29.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Centrifugal Tension")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/30.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Maximum Tension in the Belt")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/31.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Condition for the Transmission of Maximum Power")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/32.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		// "Applications" and "Exercise Problems" are generic titles. They open these belt drive
@@ -289,14 +289,14 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/33.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Exercise Problems")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/34.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		// Cam topics begin here. The title uses "CAM" in capitals, and since the match is
@@ -305,35 +305,35 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/35.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Classification of Cams")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/36.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Terms Used in Radial Cams")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/37.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Motion of the Follower")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/38.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Construction of Cam Profile for a Radial Cam")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/39.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		// Gear topics begin here. "Gear Drive" does not also match "Advantages and Disadvantages
@@ -342,28 +342,28 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/40.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Advantages and Disadvantages of Gear Drive")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/41.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Classification of Toothed Wheels")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/42.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Gears for connecting parallel shafts")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/43.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		// The trailing colon is part of the title and must appear in the list label for this page
@@ -372,77 +372,77 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/44.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Neither parallel nor intersecting shafts")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/45.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Terms Used in Gears")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/46.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Gear-Tooth Action")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/47.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Constant Velocity Ratio")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/48.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Conjugate Profiles")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/49.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Forms of Teeth")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/50.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Advantages of Cycloidal gear teeth")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/51.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Systems of Gear Teeth")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/52.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Length of Path of Contact")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/53.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Length of Arc of Contact")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/54.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		// The "(or)" wording must appear exactly as written here in the list label, as with
@@ -451,21 +451,21 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/55.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Interference in Involute Gears")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/56.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Backlash")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/57.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		// Governor topics begin here. "Governors" and "Centrifugal Governors" are different whole
@@ -474,84 +474,84 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/58.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Types of Governors")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/59.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Centrifugal Governors")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/60.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Terms Used in Governors")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/61.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Watt Governor")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/62.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Porter Governor")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/63.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Method of resolution of forces")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/64.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Instantaneous centre method")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/65.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Sensitiveness of Governors")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/66.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Hunting")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/67.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Isochronous Governors")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/68.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		if (TheoryOfMachinesActivity.getSearchQuery(activity).equals("Stability of Governors")) {
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/69.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 		// This is the last mapped title. A title added to the list needs its own block with its
@@ -560,7 +560,7 @@ public class TheoryOfMachinesItemClickListener implements
 			Intent intent = new Intent(activity, DetailActivity.class);
 			intent.putExtra("id", position);
 			intent.putExtra("url", "http://mech-notes.example/mech_online/theory_of_machines/70.htm");
-			IntentHelper.addPositionExtra(activity, position, intent, "value");
+			IntentHelper.putExtraForPosition(activity, position, intent, "value");
 			activity.startActivity(intent);
 		}
 	}

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.helpers.IntentHelper;
+import app.util.IntentHelper;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.EngineeringPhysicsActivity;
 
@@ -50,7 +50,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
         // The ep1 folder starts here and runs from 1.htm at this title to 17.htm at "Blackbody
         // Radiation". Each block builds a fresh Intent for DetailActivity with three extras. "id"
         // holds the list position and "url" holds the page for this title.
-        // IntentHelper.putPositionExtra also receives the position, under the key "value". All
+        // IntentHelper.putExtraForPosition also receives the position, under the key "value". All
         // extras are added before startActivity, because the Intent is handed off at that call.
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Difference Between Crystalline and Non crystalline Solids")) {
 
@@ -67,7 +67,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("url", url);
             // This is called after "id" and "url" are set and before startActivity, so anything it
             // puts on the Intent travels with the same launch.
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             // Each matching block makes its own startActivity call, so the number of screens
             // opened equals the number of blocks whose title matches.
             activity.startActivity(intent);
@@ -80,7 +80,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/2.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // Only the bare text "Unit Cells" matches this block. The longer "Unit Cells: ..." titles
@@ -91,7 +91,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/3.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Unit Cells: A Three-Dimensional Graph")) {
@@ -100,7 +100,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/4.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Unit Cells: NaCl and ZnS")) {
@@ -109,7 +109,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/5.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Unit Cells: Measuring the Distance Between Particles")) {
@@ -118,7 +118,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/6.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Unit Cells: Determining the Unit Cell of a Crystal")) {
@@ -127,7 +127,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/7.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
 
@@ -137,7 +137,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/8.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // This title is upper case. Because equals is case-sensitive, the list entry must also be
@@ -148,7 +148,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/9.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Seven Crystal Systems")) {
@@ -157,7 +157,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/10.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // This title is upper case. A list entry in mixed case does not match, and ep1/11.htm is
@@ -168,7 +168,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/11.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Stress & Strain")) {
@@ -177,7 +177,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/12.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Stress Strain Curve Explanation")) {
@@ -186,7 +186,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/13.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // The separator in this title is an en dash, not a hyphen. A list entry typed with "-"
@@ -197,7 +197,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/14.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Thermal conductivity")) {
@@ -206,7 +206,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/15.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // The apostrophe here is the plain ASCII one. A list entry that uses a typographic
@@ -217,7 +217,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/16.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Blackbody Radiation")) {
@@ -226,7 +226,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep1/17.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // The ep2 folder starts here and runs from 1.htm to 99.htm. "Kinematics" also matches the
@@ -238,7 +238,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/1.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // This is the second match for "Kinematics". Its Intent is started after the one above and
@@ -249,7 +249,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/2.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Scalars and Vectors")) {
@@ -258,7 +258,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/3.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Distance and Displacement")) {
@@ -267,7 +267,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/4.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Speed and Velocity")) {
@@ -276,7 +276,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/5.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Velocity as a Vector Quantity")) {
@@ -285,7 +285,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/6.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Calculating Average Speed and Average Velocity")) {
@@ -294,7 +294,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/7.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Average Speed versus Instantaneous Speed")) {
@@ -303,7 +303,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/8.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // "Acceleration" also matches the ep4 block for 12.htm. A tap on it starts ep2/9.htm here
@@ -314,7 +314,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/9.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Meaning of Constant Acceleration")) {
@@ -323,7 +323,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/10.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Calculating the Average Acceleration")) {
@@ -332,7 +332,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/11.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Direction of the Acceleration Vector")) {
@@ -341,7 +341,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/12.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Motion with Diagrams")) {
@@ -350,7 +350,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/13.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Ticker Tape Diagrams")) {
@@ -359,7 +359,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/14.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Vector Diagrams")) {
@@ -368,7 +368,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/15.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Motion with Position vs. Time Graphs")) {
@@ -377,7 +377,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/16.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // "The Importance of Slope" also matches the block for ep2/24.htm, so a tap starts this
@@ -388,7 +388,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/17.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Representing an Accelerated Motion")) {
@@ -397,7 +397,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/18.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Meaning of Slope for a p-t Graph")) {
@@ -406,7 +406,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/19.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Determining the Slope on a p-t Graph")) {
@@ -415,7 +415,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/20.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // The compared text begins with a space. Only a list item whose text also begins with that
@@ -426,7 +426,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/21.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Motion with Velocity vs. Time Graphs")) {
@@ -435,7 +435,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/22.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Constant Velocity versus Changing Velocity")) {
@@ -444,7 +444,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/23.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // This is the second match for "The Importance of Slope". It starts after ep2/17.htm in
@@ -455,7 +455,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/24.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Positive Velocity versus Negative Velocity")) {
@@ -464,7 +464,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/25.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Speeding Up versus Slowing Down")) {
@@ -473,7 +473,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/26.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Meaning of Slope for a v-t Graph")) {
@@ -482,7 +482,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/27.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Relating the Shape to the Motion")) {
@@ -491,7 +491,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/28.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Determining the Slope on a v-t Graph")) {
@@ -500,7 +500,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/29.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Determining the Area on a v-t Graph")) {
@@ -509,7 +509,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/30.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Calculating the Area of a Triangle")) {
@@ -518,7 +518,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/31.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Calculating the Area of a Trapezoid")) {
@@ -527,7 +527,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/32.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Alternative Method for Trapezoids")) {
@@ -536,7 +536,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/33.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Free Fall and the Acceleration of Gravity")) {
@@ -545,7 +545,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/34.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Acceleration of Gravity")) {
@@ -554,7 +554,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/35.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Representing Free Fall by Graphs")) {
@@ -563,7 +563,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/36.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("How Fast? And How Far?")) {
@@ -572,7 +572,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/37.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // "The Big Misconception" also matches the block for ep2/54.htm, so both pages start, this
@@ -583,7 +583,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/38.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Motion with Equations")) {
@@ -592,7 +592,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/39.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The BIG 4")) {
@@ -601,7 +601,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/40.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Kinematic Equations and Problem-Solving")) {
@@ -610,7 +610,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/41.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Kinematic Equations and Free Fall")) {
@@ -619,7 +619,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/42.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Kinematic Equations and Graphs")) {
@@ -628,7 +628,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/43.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Newton's First Law of Motion")) {
@@ -637,7 +637,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/44.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Force and Its Representation")) {
@@ -646,7 +646,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/45.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Force is a Vector Quantity")) {
@@ -655,7 +655,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/46.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Types of Forces")) {
@@ -664,7 +664,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/47.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Confusion of Mass and Weight")) {
@@ -673,7 +673,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/48.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Sliding versus Static Friction")) {
@@ -682,7 +682,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/49.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Drawing Free-Body Diagrams")) {
@@ -691,7 +691,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/50.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Determining the Net Force")) {
@@ -700,7 +700,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/51.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Newton's Laws of Motion")) {
@@ -709,7 +709,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/52.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The BIG Equation")) {
@@ -718,7 +718,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/53.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // This is the second match for "The Big Misconception". It starts after ep2/38.htm in the
@@ -729,7 +729,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/54.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Are You Infected with the Misconception?")) {
@@ -738,7 +738,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/55.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Free Fall and Air Resistance")) {
@@ -747,7 +747,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/56.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Free Fall Motion")) {
@@ -756,7 +756,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/57.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Falling with Air Resistance")) {
@@ -765,7 +765,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/58.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // The parentheses, "a.k.a." and the comma are all part of the compared text. A list entry
@@ -776,7 +776,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/59.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Newton's Third Law of Motion")) {
@@ -785,7 +785,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/60.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Identifying Action and Reaction Force Pairs")) {
@@ -794,7 +794,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/61.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Vectors - Motion and Forces in Two Dimensions")) {
@@ -803,7 +803,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/62.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Conventions for Describing Directions of Vectors")) {
@@ -812,7 +812,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/63.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Vector Addition")) {
@@ -821,7 +821,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/64.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Pythagorean Theorem")) {
@@ -830,7 +830,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/65.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Using Trigonometry to Determine a Vector's Direction")) {
@@ -839,7 +839,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/66.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Calculated Angle is Not Always the Direction")) {
@@ -848,7 +848,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/67.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Use of Scaled Vector Diagrams to Determine a Resultant")) {
@@ -857,7 +857,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/68.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Resultants")) {
@@ -866,7 +866,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/69.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Vector Components")) {
@@ -875,7 +875,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/70.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Vector Resolution")) {
@@ -884,7 +884,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/71.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Parallelogram Method of Vector Resolution")) {
@@ -893,7 +893,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/72.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Trigonometric Method of Vector Resolution")) {
@@ -902,7 +902,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/73.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Component Method of Vector Addition")) {
@@ -911,7 +911,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/74.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
 
@@ -921,7 +921,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/75.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("SOH CAH TOA and the Direction of Vectors")) {
@@ -930,7 +930,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/76.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Addition of Non-Perpendicular Vectors")) {
@@ -939,7 +939,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/77.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Relative Velocity and Riverboat Problems")) {
@@ -948,7 +948,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/78.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Tailwinds, Headwinds, and Side Winds")) {
@@ -957,7 +957,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/79.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Analysis of a Riverboat's Motion")) {
@@ -966,7 +966,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/80.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Independence of Perpendicular Components of Motion")) {
@@ -975,7 +975,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/81.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Projectile Motion")) {
@@ -984,7 +984,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/82.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Projectile Motion and Inertia")) {
@@ -993,7 +993,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/83.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Characteristics of a Projectile's Trajectory")) {
@@ -1002,7 +1002,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/84.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // The colon and the parenthesized part are compared exactly. The next block's title
@@ -1013,7 +1013,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/85.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Describing Projectiles With Numbers: (Horizontal and Vertical Displacement)")) {
@@ -1022,7 +1022,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/86.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Initial Velocity Components")) {
@@ -1031,7 +1031,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/87.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Determining the Components of a Velocity Vector")) {
@@ -1040,7 +1040,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/88.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Determination of the Time of Flight")) {
@@ -1049,7 +1049,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/89.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Determination of Horizontal Displacement")) {
@@ -1058,7 +1058,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/90.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Determination of the Peak Height")) {
@@ -1067,7 +1067,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/91.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Horizontally Launched Projectile Problems")) {
@@ -1076,7 +1076,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/92.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Equations for the Horizontal Motion of a Projectile")) {
@@ -1085,7 +1085,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/93.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Solving Projectile Problems")) {
@@ -1094,7 +1094,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/94.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Forces in Two Dimensions")) {
@@ -1103,7 +1103,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/95.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Resolution of Forces")) {
@@ -1112,7 +1112,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/96.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Determining the Components of a Vector")) {
@@ -1121,7 +1121,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/97.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Equilibrium and Statics")) {
@@ -1130,7 +1130,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/98.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity,position,intent,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
         // This is the last ep2 page, 99.htm. Its title differs from the earlier "Double Trouble
@@ -1141,7 +1141,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep2/99.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position, intent,"value");
+            IntentHelper.putExtraForPosition(activity, position, intent,"value");
             activity.startActivity(intent);
         }
         // The ep3 folder starts here, numbered 1.htm to 17.htm through "Solving Explosion Momentum
@@ -1152,7 +1152,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/1.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position, intent,"value");
+            IntentHelper.putExtraForPosition(activity, position, intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Momentum as a Vector Quantity")) {
@@ -1161,7 +1161,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/2.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position, intent,"value");
+            IntentHelper.putExtraForPosition(activity, position, intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Momentum Equation as a Guide to Thinking")) {
@@ -1170,7 +1170,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/3.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Real-World Applications")) {
@@ -1179,7 +1179,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/4.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Effect of Collision Time Upon the Force")) {
@@ -1188,7 +1188,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/5.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Effect of Rebounding")) {
@@ -1197,7 +1197,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/6.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Law of Momentum Conservation")) {
@@ -1206,7 +1206,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/7.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Momentum Conservation Principle")) {
@@ -1215,7 +1215,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/8.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position, intent,"value");
+            IntentHelper.putExtraForPosition(activity, position, intent,"value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Logic behind Momentum Conservation")) {
@@ -1224,7 +1224,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/9.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Isolated Systems")) {
@@ -1233,7 +1233,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/10.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("What is an Isolated System?")) {
@@ -1242,7 +1242,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/11.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Money Transfer Analogy")) {
@@ -1251,7 +1251,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/12.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Using Equations as a Recipe for Algebraic Problem-Solving")) {
@@ -1260,7 +1260,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/13.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Using Equations as a Guide to Thinking")) {
@@ -1269,7 +1269,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/14.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Momentum Conservation in Explosions")) {
@@ -1278,7 +1278,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/15.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Equal and Opposite Momentum Changes")) {
@@ -1287,7 +1287,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/16.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Solving Explosion Momentum Problems")) {
@@ -1296,7 +1296,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep3/17.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The ep4 folder starts here, numbered 1.htm to 28.htm through "Energy Relationships for
@@ -1307,7 +1307,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/1.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Calculating the Amount of Work Done by Forces")) {
@@ -1316,7 +1316,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/2.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Potential Energy")) {
@@ -1325,7 +1325,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/3.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Kinetic Energy")) {
@@ -1334,7 +1334,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/4.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Mechanical Energy")) {
@@ -1343,7 +1343,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/5.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Mechanical Energy as the Ability to Do Work")) {
@@ -1352,7 +1352,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/6.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Analysis of Situations Involving External Forces")) {
@@ -1361,7 +1361,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/7.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Analysis of Situations in Which Mechanical Energy is conserved")) {
@@ -1370,7 +1370,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/8.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Application and Practice Questions")) {
@@ -1379,7 +1379,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/9.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Bar Chart Illustrations")) {
@@ -1388,7 +1388,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/10.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Circular Motion and Satellite Motion")) {
@@ -1397,7 +1397,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/11.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Acceleration")) {
@@ -1406,7 +1406,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/12.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Centripetal Force Requirement")) {
@@ -1415,7 +1415,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/13.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Forbidden F-Word")) {
@@ -1424,7 +1424,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/14.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Mathematics of Circular Motion")) {
@@ -1433,7 +1433,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/15.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The title contains an en dash before "Revisited". A hyphen in the list entry does not
@@ -1444,7 +1444,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/16.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Roller Coasters and Amusement Park Physics")) {
@@ -1453,7 +1453,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/17.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Athletics")) {
@@ -1462,7 +1462,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/18.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Gravity is More Than a Name")) {
@@ -1471,7 +1471,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/19.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Apple, the Moon, and the Inverse Square Law")) {
@@ -1480,7 +1480,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/20.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Newton's Law of Universal Gravitation")) {
@@ -1489,7 +1489,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/21.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Cavendish and the Value of G")) {
@@ -1498,7 +1498,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/22.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Value of g")) {
@@ -1507,7 +1507,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/23.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Kepler's Three Laws")) {
@@ -1516,7 +1516,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/24.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Circular Motion Principles for Satellites")) {
@@ -1525,7 +1525,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/25.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Mathematics of Satellite Motion")) {
@@ -1534,7 +1534,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/26.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Weightlessness in Orbit")) {
@@ -1543,7 +1543,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/27.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Energy Relationships for Satellites")) {
@@ -1552,7 +1552,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep4/28.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The ep5 folder starts here, numbered 1.htm to 27.htm through " Lightning".
@@ -1562,7 +1562,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/1.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // "Thermometers as Speedometers" also matches the next block, so one tap starts ep5/2.htm
@@ -1573,7 +1573,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/2.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // This is the second match for "Thermometers as Speedometers". It starts after ep5/2.htm.
@@ -1583,7 +1583,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/3.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("What is Heat?")) {
@@ -1592,7 +1592,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/4.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Methods of Heat Transfer")) {
@@ -1601,7 +1601,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/5.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Rates of Heat Transfer")) {
@@ -1610,7 +1610,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/6.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Calorimetry")) {
@@ -1619,7 +1619,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/7.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Measuring the Quantity of Heat")) {
@@ -1628,7 +1628,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/8.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Calorimeters and Calorimetry")) {
@@ -1637,7 +1637,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/9.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Static Electricity")) {
@@ -1646,7 +1646,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/10.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Neutral vs. Charged Objects")) {
@@ -1655,7 +1655,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/11.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Charge Interactions")) {
@@ -1664,7 +1664,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/12.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Conductors and Insulators")) {
@@ -1673,7 +1673,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/13.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // "Polarization" also matches the ep9 block for 4.htm, so a tap starts ep5/14.htm and then
@@ -1684,7 +1684,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/14.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Methods of Charging")) {
@@ -1693,7 +1693,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/15.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Charging by Induction")) {
@@ -1702,7 +1702,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/16.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Charging by Conduction")) {
@@ -1711,7 +1711,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/17.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Grounding - the Removal of a Charge")) {
@@ -1720,7 +1720,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/18.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Charge Interactions Revisited")) {
@@ -1729,7 +1729,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/19.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Coulomb's Law")) {
@@ -1738,7 +1738,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/20.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Inverse Square Law")) {
@@ -1747,7 +1747,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/21.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Newton's Laws and the Electrical Force")) {
@@ -1756,7 +1756,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/22.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electric Fields")) {
@@ -1765,7 +1765,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/23.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electric Field Intensity")) {
@@ -1774,7 +1774,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/24.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electric Field Lines")) {
@@ -1783,7 +1783,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/25.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electric Fields and Conductors")) {
@@ -1792,7 +1792,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/26.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The compared text begins with a space. Only " Lightning" with the leading space opens
@@ -1803,7 +1803,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep5/27.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The ep6 folder starts here, numbered 1.htm to 17.htm through "Combination Circuits".
@@ -1813,7 +1813,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/1.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electric Potential")) {
@@ -1822,7 +1822,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/2.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electric Potential Difference")) {
@@ -1831,7 +1831,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/3.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // "Electric Current" also matches the block for ep6/6.htm, so both pages start, this one
@@ -1842,7 +1842,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/4.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Requirements of a Circuit")) {
@@ -1851,7 +1851,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/5.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // This is the second match for "Electric Current". It starts after ep6/4.htm.
@@ -1861,7 +1861,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/6.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Power: Putting Charges to Work")) {
@@ -1870,7 +1870,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/7.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Common Misconceptions Regarding Electric Circuits")) {
@@ -1879,7 +1879,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/8.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electrical Resistance")) {
@@ -1888,7 +1888,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/9.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // Only the single word "Resistance" matches here. "Electrical Resistance" above is a
@@ -1899,7 +1899,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/10.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Ohm's Law")) {
@@ -1908,7 +1908,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/11.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Power Revisited")) {
@@ -1917,7 +1917,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/12.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Circuit Connections")) {
@@ -1926,7 +1926,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/13.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Two Types of Connections")) {
@@ -1935,7 +1935,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/14.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Series Circuits")) {
@@ -1944,7 +1944,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/15.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Parallel Circuits")) {
@@ -1953,7 +1953,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/16.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Combination Circuits")) {
@@ -1962,7 +1962,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep6/17.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The ep7 folder starts here, numbered 1.htm to 21.htm through "Mathematics of Standing
@@ -1973,7 +1973,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/1.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Properties of Periodic Motion")) {
@@ -1982,7 +1982,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/2.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Pendulum Motion")) {
@@ -1991,7 +1991,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/3.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Motion of a Mass on a Spring")) {
@@ -2000,7 +2000,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/4.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Nature of a Wave")) {
@@ -2009,7 +2009,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/5.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("What is a Wave?")) {
@@ -2018,7 +2018,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/6.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Categories of Waves")) {
@@ -2027,7 +2027,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/7.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Properties of a Wave")) {
@@ -2036,7 +2036,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/8.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Frequency and Period of a Wave")) {
@@ -2045,7 +2045,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/9.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Energy Transport and the Amplitude of a Wave")) {
@@ -2054,7 +2054,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/10.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Speed of a Wave")) {
@@ -2063,7 +2063,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/11.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Wave Equation")) {
@@ -2072,7 +2072,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/12.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Behavior of Waves")) {
@@ -2081,7 +2081,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/13.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // "Reflection, Refraction, and Diffraction" also matches the ep8 block for 11.htm. A tap
@@ -2092,7 +2092,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/14.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Interference of Waves")) {
@@ -2101,7 +2101,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/15.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // Because equals is not a prefix match, "The Doppler Effect and Shock Waves" does not
@@ -2112,7 +2112,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/16.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Standing Waves")) {
@@ -2121,7 +2121,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/17.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Formation of Standing Waves")) {
@@ -2130,7 +2130,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/18.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Nodes and Anti-nodes")) {
@@ -2139,7 +2139,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/19.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Harmonics and Patterns")) {
@@ -2148,7 +2148,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/20.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Mathematics of Standing Waves")) {
@@ -2157,7 +2157,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep7/21.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The ep8 folder starts here, numbered 1.htm to 19.htm through "Closed-End Air Columns".
@@ -2167,7 +2167,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/1.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Sound as a Longitudinal Wave")) {
@@ -2176,7 +2176,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/2.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Sound is a Pressure Wave")) {
@@ -2185,7 +2185,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/3.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Sound Properties and Their Perception")) {
@@ -2194,7 +2194,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/4.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Intensity and the Decibel Scale")) {
@@ -2203,7 +2203,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/5.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Speed of Sound")) {
@@ -2212,7 +2212,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/6.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Human Ear")) {
@@ -2221,7 +2221,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/7.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Behavior of Sound Waves")) {
@@ -2230,7 +2230,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/8.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Doppler Effect and Shock Waves")) {
@@ -2239,7 +2239,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/9.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Boundary Behavior")) {
@@ -2248,7 +2248,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/10.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // This is the second match for "Reflection, Refraction, and Diffraction". It starts after
@@ -2259,7 +2259,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/11.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The compared text begins with a space. Only a list item spelled with that leading space
@@ -2270,7 +2270,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/12.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Forced Vibration")) {
@@ -2279,7 +2279,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/13.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Standing Wave Patterns")) {
@@ -2288,7 +2288,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/14.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Fundamental Frequency and Harmonics")) {
@@ -2297,7 +2297,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/15.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Physics of Musical Instruments")) {
@@ -2306,7 +2306,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/16.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Guitar Strings")) {
@@ -2315,7 +2315,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/17.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Open-End Air Columns")) {
@@ -2324,7 +2324,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/18.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Closed-End Air Columns")) {
@@ -2333,7 +2333,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep8/19.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The ep9 folder starts here, numbered 1.htm to 36.htm through "The Mirror Equation -
@@ -2344,7 +2344,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/1.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Two Point Source Interference")) {
@@ -2353,7 +2353,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/2.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Thin Film Interference")) {
@@ -2362,7 +2362,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/3.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // This is the second match for "Polarization". It starts after ep5/14.htm in the same tap.
@@ -2372,7 +2372,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/4.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Color and Vision")) {
@@ -2381,7 +2381,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/5.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Visible Light and the Eye's Response")) {
@@ -2390,7 +2390,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/6.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Light Absorption, Reflection, and Transmission")) {
@@ -2399,7 +2399,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/7.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Color Addition")) {
@@ -2408,7 +2408,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/8.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Color Subtraction")) {
@@ -2417,7 +2417,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/9.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Blue Skies and Red Sunsets")) {
@@ -2426,7 +2426,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/10.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Mathematics of Two-Point Source Interference")) {
@@ -2435,7 +2435,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/11.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Path Difference")) {
@@ -2444,7 +2444,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/12.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Young's Equation")) {
@@ -2453,7 +2453,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/13.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Young's Experiment")) {
@@ -2462,7 +2462,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/14.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Other Applications of Two-Point Source Interference")) {
@@ -2471,7 +2471,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/15.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Reflection and its Importance")) {
@@ -2480,7 +2480,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/16.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Line of Sight")) {
@@ -2489,7 +2489,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/17.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Law of Reflection")) {
@@ -2498,7 +2498,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/18.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Specular vs. Diffuse Reflection")) {
@@ -2507,7 +2507,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/19.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Image Formation in Plane Mirrors")) {
@@ -2516,7 +2516,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/20.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // Only the bare "Image Characteristics" matches here. The concave and convex variants
@@ -2527,7 +2527,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/21.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Ray Diagrams")) {
@@ -2536,7 +2536,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/22.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("What Portion of a Mirror is Required?")) {
@@ -2545,7 +2545,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/23.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Right Angle Mirrors")) {
@@ -2554,7 +2554,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/24.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Other Multiple Mirror Systems")) {
@@ -2563,7 +2563,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/25.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Concave Mirrors")) {
@@ -2572,7 +2572,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/26.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Reflection of Light and Image Formation")) {
@@ -2581,7 +2581,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/27.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Two Rules of Reflection for Concave Mirrors")) {
@@ -2590,7 +2590,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/28.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // Here the separator is a plain hyphen with spaces. That differs from the en dash used in
@@ -2601,7 +2601,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/29.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Image Characteristics for Concave Mirrors")) {
@@ -2610,7 +2610,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/30.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Mirror Equation - Concave Mirrors")) {
@@ -2619,7 +2619,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/31.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Spherical Aberration")) {
@@ -2628,7 +2628,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/32.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Convex Mirrors")) {
@@ -2637,7 +2637,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/33.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Ray Diagrams - Convex Mirrors")) {
@@ -2646,7 +2646,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/34.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Image Characteristics for Convex Mirrors")) {
@@ -2655,7 +2655,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/35.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Mirror Equation - Convex Mirrors")) {
@@ -2664,7 +2664,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep9/36.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The ep10 folder starts here, numbered 1.htm to 28.htm through "Nearsightedness and its
@@ -2675,7 +2675,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/1.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Refraction and Sight")) {
@@ -2684,7 +2684,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/2.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Cause of Refraction")) {
@@ -2693,7 +2693,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/3.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Optical Density and Light Speed")) {
@@ -2702,7 +2702,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/4.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // The compared text begins with a space. Only a list item spelled with that leading space
@@ -2713,7 +2713,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/5.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("If I Were an Archer Fish")) {
@@ -2722,7 +2722,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/6.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Mathematics of Refraction")) {
@@ -2731,7 +2731,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/7.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Snell's Law")) {
@@ -2740,7 +2740,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/8.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Ray Tracing and Problem-Solving")) {
@@ -2749,7 +2749,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/9.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // "Total Internal Reflection" matches this block and the next two. One tap starts three
@@ -2760,7 +2760,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/10.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // This is the second of three matches for "Total Internal Reflection". It starts after
@@ -2771,7 +2771,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/11.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // This is the third match for "Total Internal Reflection". It is the last of the three
@@ -2782,7 +2782,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/12.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Critical Angle")) {
@@ -2791,7 +2791,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/13.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Interesting Refraction Phenomena")) {
@@ -2800,7 +2800,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/14.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Rainbow Formation")) {
@@ -2809,7 +2809,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/15.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Mirages")) {
@@ -2818,7 +2818,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/16.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Image Formation by Lenses")) {
@@ -2827,7 +2827,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/17.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Refraction by Lenses")) {
@@ -2836,7 +2836,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/18.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Image Formation Revisited")) {
@@ -2845,7 +2845,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/19.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Converging Lenses - Ray Diagrams")) {
@@ -2854,7 +2854,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/20.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Converging Lenses - Object-Image Relations")) {
@@ -2863,7 +2863,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/21.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Diverging Lenses - Ray Diagrams")) {
@@ -2872,7 +2872,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/22.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Mathematics of Lenses")) {
@@ -2881,7 +2881,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/23.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Eye")) {
@@ -2890,7 +2890,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/24.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Image Formation and Detection")) {
@@ -2899,7 +2899,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/25.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Wonder of Accommodation")) {
@@ -2908,7 +2908,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/26.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Farsightedness and its Correction")) {
@@ -2917,7 +2917,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/27.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
         // This is the last comparison. A title that reaches here without matching any block starts
@@ -2928,7 +2928,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             intent.putExtra("id", position);
             String url = "http://content.example/app/engg_physics/ep10/28.htm";
             intent.putExtra("url", url);
-            IntentHelper.putPositionExtra(activity, position,intent, "value");
+            IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import common.util.intent.helper.IntentHelper;
+import app.util.IntentHelper;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.UsefulVideosActivity;
 
@@ -65,7 +65,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             // Called after "id" and "url" are set and before the screen starts, with the same row
             // position, so whatever it adds travels in the same intent. Its key is the literal
             // "value".
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             // Starting the screen does not end the method. Every remaining title below is still
             // tested on the same tap.
             this.activity.startActivity(i);
@@ -79,7 +79,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/2.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -88,7 +88,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/3.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -99,7 +99,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/4.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -110,7 +110,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/5.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -119,7 +119,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/6.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -128,7 +128,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/7.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -137,7 +137,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/8.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -146,7 +146,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/9.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -155,7 +155,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/10.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -164,7 +164,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/11.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -173,7 +173,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/12.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -182,7 +182,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/13.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -193,7 +193,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/14.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -204,7 +204,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/15.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -213,7 +213,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/16.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -225,7 +225,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/17.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -234,7 +234,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/18.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -243,7 +243,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/19.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -252,7 +252,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/20.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -261,7 +261,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/21.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -270,7 +270,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/22.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -279,7 +279,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/23.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -288,7 +288,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/24.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -297,7 +297,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/25.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -308,7 +308,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/26.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -318,7 +318,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/27.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -327,7 +327,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/28.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -336,7 +336,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/29.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -345,7 +345,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/30.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -360,7 +360,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/31.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -373,7 +373,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/32.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -384,7 +384,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/33.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -395,7 +395,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/34.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -406,7 +406,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/35.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -417,7 +417,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/36.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -430,7 +430,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/37.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -441,7 +441,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/38.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -452,7 +452,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/39.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -463,7 +463,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/40.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -476,7 +476,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/41.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -487,7 +487,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/42.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -500,7 +500,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/43.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -511,7 +511,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/44.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -522,7 +522,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/45.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -533,7 +533,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/46.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -544,7 +544,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/47.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -557,7 +557,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/48.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -568,7 +568,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/49.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -579,7 +579,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/50.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -590,7 +590,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/51.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -604,7 +604,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/52.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -615,7 +615,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/53.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -626,7 +626,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/54.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -637,7 +637,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/55.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -648,7 +648,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/56.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -659,7 +659,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/57.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -670,7 +670,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/58.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -681,7 +681,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/59.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -692,7 +692,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/60.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -703,7 +703,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/61.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -716,7 +716,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/62.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -727,7 +727,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/63.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -740,7 +740,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/64.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -751,7 +751,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/65.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -762,7 +762,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/66.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -773,7 +773,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/67.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -784,7 +784,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/68.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -795,7 +795,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/69.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -806,7 +806,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/70.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -817,7 +817,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/71.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -828,7 +828,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/72.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -839,7 +839,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/73.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -850,7 +850,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/74.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -861,7 +861,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/75.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -872,7 +872,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/76.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -883,7 +883,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/77.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -894,7 +894,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/78.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -905,7 +905,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/79.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -916,7 +916,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/80.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -927,7 +927,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/81.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -938,7 +938,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/82.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -951,7 +951,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/83.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -962,7 +962,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/84.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -973,7 +973,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/85.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -984,7 +984,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/86.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -995,7 +995,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/87.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1009,7 +1009,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/88.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1020,7 +1020,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/89.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1031,7 +1031,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/90.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1042,7 +1042,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/91.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1055,7 +1055,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/92.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1066,7 +1066,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/93.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1077,7 +1077,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/94.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1090,7 +1090,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/95.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1101,7 +1101,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/96.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1112,7 +1112,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/97.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1123,7 +1123,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/98.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1134,7 +1134,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/99.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1145,7 +1145,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/100.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1156,7 +1156,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/101.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1167,7 +1167,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/102.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1178,7 +1178,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/103.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1191,7 +1191,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/104.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1204,7 +1204,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/105.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1215,7 +1215,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/106.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1228,7 +1228,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/107.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1239,7 +1239,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/108.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1250,7 +1250,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/109.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1263,7 +1263,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/110.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1274,7 +1274,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/111.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1287,7 +1287,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/112.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1298,7 +1298,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/113.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1311,7 +1311,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/114.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1322,7 +1322,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/115.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1333,7 +1333,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/116.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1344,7 +1344,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/117.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1355,7 +1355,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/118.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1366,7 +1366,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/119.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1379,7 +1379,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/120.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1390,7 +1390,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/121.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1401,7 +1401,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/122.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1412,7 +1412,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/123.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1423,7 +1423,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/124.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1434,7 +1434,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/125.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1445,7 +1445,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/126.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1456,7 +1456,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/127.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1467,7 +1467,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/128.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1478,7 +1478,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/129.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1489,7 +1489,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/130.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1502,7 +1502,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/131.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1515,7 +1515,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/132.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1526,7 +1526,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/133.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1539,7 +1539,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/134.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1550,7 +1550,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/135.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1563,7 +1563,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/136.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1574,7 +1574,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/137.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1585,7 +1585,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/138.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1596,7 +1596,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/139.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1607,7 +1607,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/140.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1619,7 +1619,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/141.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1630,7 +1630,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/142.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1641,7 +1641,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/143.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1652,7 +1652,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/144.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
 
@@ -1665,7 +1665,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
             i.putExtra("url", "http://videos.example/mech_files/mech_videos/145.htm");
-            IntentHelper.putItemExtra(this.activity, position, i, "value");
+            IntentHelper.putExtraForPosition(this.activity, position, i, "value");
             this.activity.startActivity(i);
         }
     }

@@ -920,7 +920,7 @@ public class AllListActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflates the menu and returns the search item's action view
-        SearchView searchView = (SearchView) IntentHelper.inflateActionView(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         // The result of inflateActionView is cast to the androidx SearchView. A different view
         // type throws ClassCastException. A null result passes the cast and then throws
         // NullPointerException on this line.

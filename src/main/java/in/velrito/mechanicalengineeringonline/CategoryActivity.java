@@ -22,7 +22,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.helper.IntentHelper;
+import app.util.IntentHelper;
 import app.ui.AlbumAdapter;
 import app.ui.AlbumItem;
 import app.ui.CategoryAdListener;
@@ -185,7 +185,7 @@ public class CategoryActivity extends n implements com.google.android.material.n
         q.a(this, "context cannot be null");
         // This screen runs two native ad loaders, each with its own ad unit ID and listeners. Both
         // are configured the same way: ad listener, options, event listener, then build and load.
-        cfa primaryLoader = IntentHelper.a(Wea.a.c_4, this, "YOUR_PRIMARY_NATIVE_AD_UNIT_ID");
+        cfa primaryLoader = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, "YOUR_PRIMARY_NATIVE_AD_UNIT_ID");
         CategoryPrimaryAdListener primaryAdListener = new CategoryPrimaryAdListener(this);
         try {
             if (false) {
@@ -239,7 +239,7 @@ public class CategoryActivity extends n implements com.google.android.material.n
         q.a(this, "context cannot be null");
         // The second loader repeats the first loader's setup with its own listeners. A change to
         // one usually needs the same change in the other.
-        cfa secondaryLoader = IntentHelper.a(Wea.a.c_4, this, "YOUR_SECONDARY_NATIVE_AD_UNIT_ID");
+        cfa secondaryLoader = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, "YOUR_SECONDARY_NATIVE_AD_UNIT_ID");
         CategorySecondaryAdListener secondaryAdListener = new CategorySecondaryAdListener(this);
         try {
             if (false) {
@@ -500,22 +500,22 @@ public class CategoryActivity extends n implements com.google.android.material.n
             startActivity(i);
 
         } else if (id == R.id.related_app1) {
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(IntentHelper.a("https://play.google.com/store/apps/details?id=")
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(IntentHelper.newBuilder("https://play.google.com/store/apps/details?id=")
                     .append(getString(R.string.related_app_id_1)).toString()));
             startActivity(i);
 
         } else if (id == R.id.related_app2) {
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(IntentHelper.a("https://play.google.com/store/apps/details?id=")
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(IntentHelper.newBuilder("https://play.google.com/store/apps/details?id=")
                     .append(getString(R.string.related_app_id_2)).toString()));
             startActivity(i);
 
         } else if (id == R.id.related_app3) {
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(IntentHelper.a("https://play.google.com/store/apps/details?id=")
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(IntentHelper.newBuilder("https://play.google.com/store/apps/details?id=")
                     .append(getString(R.string.related_app_id_3)).toString()));
             startActivity(i);
 
         } else if (id == R.id.related_app4) {
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(IntentHelper.a("https://play.google.com/store/apps/details?id=")
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(IntentHelper.newBuilder("https://play.google.com/store/apps/details?id=")
                     .append(getString(R.string.related_app_id_4)).toString()));
             startActivity(i);
 

@@ -33,7 +33,7 @@ import b.b.a.m;
 import b.b.a.n;
 import b.u.a.k_2;
 
-import app.common.util.support.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.c_2;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.d_2;
@@ -102,7 +102,7 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
         MainAdLoadListener u = new MainAdLoadListener(this);
         String adUnitNew = "ca-app-pub-0000000000000000/0000000001";
         q.a(context, "context cannot be null");
-        cfa adLoaders = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, context, adUnitNew);
+        cfa adLoaders = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, context, adUnitNew);
         try {
             adLoaders.a(new vb(u));
         } catch (RemoteException e) {
@@ -136,7 +136,7 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
         MainSecondAdLoadListener v = new MainSecondAdLoadListener(this);
         String adUnitNew2 = "ca-app-pub-0000000000000000/0000000002";
         q.a(context, "context cannot be null");
-        cfa aloader = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, context, adUnitNew2);
+        cfa aloader = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, context, adUnitNew2);
         try {
             aloader.a(new vb(v));
         } catch (RemoteException e) {

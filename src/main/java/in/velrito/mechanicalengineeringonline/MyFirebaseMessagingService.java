@@ -2,7 +2,7 @@ package in.velrito.mechanicalengineeringonline;
 
 import android.util.Log;
 
-import app.common.util.support.IntentHelper;
+import app.util.IntentHelper;
 import c.e.e.m.b_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;

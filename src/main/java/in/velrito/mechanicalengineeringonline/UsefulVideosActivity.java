@@ -53,8 +53,8 @@ public class UsefulVideosActivity extends AppCompatActivity {
     public final void bindNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
 
         // Registers the ad views, fills the text views and returns the call-to-action button
-        Button b = (Button) IntentHelper.bindBody(nativeAd, (TextView) IntentHelper.bindHeadline(nativeAd,
-                 (TextView) IntentHelper.registerAdViews(adView ,R.id.ad_headline, R.id.ad_body,
+        Button b = (Button) IntentHelper.setBodyText(nativeAd, (TextView) IntentHelper.setHeadlineText(nativeAd,
+                 (TextView) IntentHelper.registerAssetViews(adView ,R.id.ad_headline, R.id.ad_body,
                         R.id.ad_call_to_action, R.id.ad_app_icon), adView), adView);
 
         b.setText(nativeAd.c());
@@ -83,7 +83,7 @@ public class UsefulVideosActivity extends AppCompatActivity {
         String pageTitle = getString(R.string.topics_page_native);
 
         q.a((Object) this, (Object) "context cannot be null");
-        cfa builder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4,this, pageTitle);
+        cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4,this, pageTitle);
 
         try {
             builder.a(new vb(new UsefulVideosAdLoadListener(this)));

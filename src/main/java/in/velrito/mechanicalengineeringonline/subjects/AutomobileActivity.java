@@ -18,7 +18,7 @@ import app.listeners.AutomobileSearchListener;
 
 import b.b.a.n;
 
-import util.IntentHelper;
+import app.util.IntentHelper;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -58,9 +58,9 @@ public class AutomobileActivity extends n
      */
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView)
     {
-        TextView headlineView = (TextView) IntentHelper.bindAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) IntentHelper.fillHeadline(nativeAd, headlineView, unifiedNativeAdView);
-        Button callToActionView = (Button) IntentHelper.fillBody(nativeAd, bodyView, unifiedNativeAdView);
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
+        Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView);
         callToActionView.setText(nativeAd.c());
         j_2 nativeAdImpl = nativeAd;
         // The cast requires the ad to be an mb instance. With no icon the view goes to GONE (8) so
@@ -91,7 +91,7 @@ public class AutomobileActivity extends n
         // screens also use.
         String adunit = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, adunit);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adunit);
         AutomobileAdLoadedListener adLoadedListener = new AutomobileAdLoadedListener(this);
         // Each builder step has its own try, so a RemoteException in one is logged and the other
         // steps still run.
@@ -205,7 +205,7 @@ public class AutomobileActivity extends n
     public boolean onCreateOptionsMenu(Menu menu)
     {
         // Returning true lets the options menu be displayed.
-        SearchView searchView = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new AutomobileSearchListener(this));
         return true;
     }

@@ -18,7 +18,7 @@ import app.listeners.CadCamQueryListener;
 
 import b.b.a.n;
 
-import util.IntentHelper;
+import app.util.IntentHelper;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -57,7 +57,7 @@ public class CadCamActivity extends n
 
         String adunit = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, adunit);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adunit);
         CadCamAdLoadedListener adLoadedListener = new CadCamAdLoadedListener(this);
         // Each builder step is wrapped on its own, so one RemoteException is logged without
         // skipping the later steps.
@@ -106,7 +106,7 @@ public class CadCamActivity extends n
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        SearchView searchView = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new CadCamQueryListener(this));
         return true;
     }
@@ -126,9 +126,9 @@ public class CadCamActivity extends n
      */
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView)
     {
-        TextView headlineView = (TextView) IntentHelper.bindAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) IntentHelper.fillHeadline(nativeAd, headlineView, unifiedNativeAdView);
-        Button callToActionView = (Button) IntentHelper.fillBody(nativeAd, bodyView, unifiedNativeAdView);
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
+        Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView);
         callToActionView.setText(nativeAd.c());
         j_2 nativeAdImpl = nativeAd;
         // The ad must be an mb instance for this cast. A missing icon sets GONE (8). A present one

@@ -18,7 +18,7 @@ import app.listeners.CimSearchListener;
 
 import b.b.a.n;
 
-import util.IntentHelper;
+import app.util.IntentHelper;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -51,9 +51,9 @@ public class CimActivity extends n
     {
         // Each helper fills one asset and returns the next view, so headline, body, call-to-action
         // must keep this order. A view of another type makes the cast throw ClassCastException.
-        TextView headlineView = (TextView) IntentHelper.bindAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) IntentHelper.fillHeadline(nativeAd, headlineView, unifiedNativeAdView);
-        Button callToActionView = (Button) IntentHelper.fillBody(nativeAd, bodyView, unifiedNativeAdView);
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
+        Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView);
         callToActionView.setText(nativeAd.c());
         j_2 nativeAdImpl = nativeAd;
         // Requires the ad to be an mb instance. With no icon, GONE (8) frees the space. With one,
@@ -79,7 +79,7 @@ public class CimActivity extends n
         listView = findViewById(R.id.list_item);
         String adunit = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, adunit);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adunit);
         CimAdLoadedListener adLoadedListener = new CimAdLoadedListener(this);
         // Separate try blocks let the later builder steps run after a logged RemoteException.
         try {
@@ -126,7 +126,7 @@ public class CimActivity extends n
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        SearchView searchView = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new CimSearchListener(this));
         return true;
     }

@@ -12,7 +12,7 @@ import app.listeners.DesignJigsFixturesQueryListener;
 
 import b.b.a.n;
 
-import util.IntentHelper;
+import app.util.IntentHelper;
 
 import c.e.b.b.a.d_2;
 
@@ -65,7 +65,7 @@ public class DesignJigsFixturesActivity extends n
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        SearchView searchView = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new DesignJigsFixturesQueryListener(this));
         return true;
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import app.util.shared.helpers.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.d_2;
 
 import com.google.android.gms.ads.AdView;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import app.util.shared.helpers.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -167,9 +167,9 @@ public class EngineeringMathematicsActivity extends n {
      * body are bound. The Button returned last gets the text from nativeAd.c().
      */
     public final void bindNativeAd(j_2 nativeAd, UnifiedNativeAdView adView) {
-        ((Button) IntentHelper.bindBody(nativeAd,
-                (TextView) IntentHelper.bindHeadline(nativeAd,
-                (TextView) IntentHelper.registerAdViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 adView), adView)).setText(nativeAd.c());
 
         // nativeAd must be an mb, or this cast throws ClassCastException.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
-import common.support.base.util.IntentHelper;
+import app.util.IntentHelper;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.e.b.b.d.b.q;
@@ -59,9 +59,9 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
     public final void populateNativeAd(UnifiedNativeAd nativeAd,
                                    UnifiedNativeAdView adView) {
         // Bind the asset views and set the call-to-action text.
-        ((Button) IntentHelper.a(nativeAd,
-                (TextView) IntentHelper.b(nativeAd,
-                        (TextView) IntentHelper.a(adView, R.id.ad_headline, R.id.ad_body,
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                        (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body,
                                 R.id.ad_call_to_action, R.id.ad_app_icon), adView), adView))
                 .setText(nativeAd.c());
 
@@ -104,7 +104,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
         q.a((Object) this, (Object) "context cannot be null");
         // The builder is tied to this activity and to the topics_page_native ad unit id from
         // resources.
-        cfa builder = IntentHelper.a(Wea.a.c_4, this, adUnitId);
+        cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
 
         // Each registration has its own try block. A RemoteException from one call does not stop
         // the next call or the rest of onCreate. The exception goes to q.d with a message, and
@@ -135,10 +135,10 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
             adLoader = null;
         }
 
-        // IntentHelper.a must return a non-null list even when adLoader is null. Otherwise the
+        // IntentHelper.loadAdAndCreateList must return a non-null list even when adLoader is null. Otherwise the
         // first add throws NullPointerException. The titles are appended to whatever that list
         // already holds.
-        items = IntentHelper.a(adLoader);
+        items = IntentHelper.loadAdAndCreateList(adLoader);
         // The order of these adds is the order shown on screen. Titles are kept exactly as
         // written, including leading spaces and repeated entries such as "Kinematics", "The Big
         // Misconception", "Polarization" and "Total Internal Reflection". Any code that matches on
@@ -469,7 +469,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The action_search item in R.menu.main must hold an androidx.appcompat.widget.SearchView.
         // A platform SearchView would make this cast throw ClassCastException.
-        SearchView searchView = (SearchView) IntentHelper.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
 
         // The query listener receives this activity. searchQuery stays null until something calls
         // setSearchQuery.

@@ -34,6 +34,7 @@ import app.ui.SubjectListAdapter;
 import in.velrito.mechanicalengineeringonline.R;
 
 import java.util.ArrayList;
+import app.util.IntentHelper;
 
 /**
  * Lists the entrepreneurship topics, loads one native ad for this screen and puts a search box in
@@ -47,9 +48,9 @@ public class EntrepreneurshipDevelopmentActivity extends n {
 
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         // Binds the ad's text views, then shows the icon only when the ad has one
-        ((Button) c.b.a.a.a_2.a(nativeAd,
-                (TextView) c.b.a.a.a_2.b(nativeAd,
-                (TextView) c.b.a.a.a_2.a(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.c());
         // This cast throws ClassCastException for any nativeAd that is not an mb, so only ads of
         // that type can be passed here.
@@ -83,7 +84,7 @@ public class EntrepreneurshipDevelopmentActivity extends n {
 
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = c.b.a.a.a_2.a(Wea.a.c_4, this, adUnitId);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         EntrepreneurshipAdLoadedListener adLoadedListener = new EntrepreneurshipAdLoadedListener(this);
         // Each ad step has its own try, so a failed registration is only logged and the rest of
         // onCreate still runs.
@@ -117,7 +118,7 @@ public class EntrepreneurshipDevelopmentActivity extends n {
         }
 
         // Entries are appended, so list positions follow the order of the adds below.
-        topics = c.b.a.a.a_2.a(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
         topics.add("Entrepreneurship - Introduction");
         topics.add("Entrepreneurship");
         topics.add("Motivation – An Important Factor");
@@ -212,7 +213,7 @@ public class EntrepreneurshipDevelopmentActivity extends n {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        SearchView searchView = (SearchView) c.b.a.a.a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new EntrepreneurshipSearchListener(this));
         // Returning true makes the menu appear.
         return true;

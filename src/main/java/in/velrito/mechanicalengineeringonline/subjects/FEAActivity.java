@@ -34,6 +34,7 @@ import app.ui.SubjectListAdapter;
 import in.velrito.mechanicalengineeringonline.R;
 
 import java.util.ArrayList;
+import app.util.IntentHelper;
 
 /**
  * Lists the finite element analysis articles, with one native ad and a search box in the options
@@ -47,9 +48,9 @@ public class FEAActivity extends n {
 
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         // Binds the ad's text views, then shows the icon only when the ad has one
-        ((Button) c.b.a.a.a_2.a(nativeAd,
-                (TextView) c.b.a.a.a_2.b(nativeAd,
-                (TextView) c.b.a.a.a_2.a(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.c());
         // Any nativeAd that is not an mb makes this cast throw ClassCastException.
         mb nativeAdImpl = (mb) nativeAd;
@@ -80,7 +81,7 @@ public class FEAActivity extends n {
 
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = c.b.a.a.a_2.a(Wea.a.c_4, this, adUnitId);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         FeaAdLoadedListener adLoadedListener = new FeaAdLoadedListener(this);
         // A logged failure in one ad step does not stop the following steps or the topic list.
         try {
@@ -113,7 +114,7 @@ public class FEAActivity extends n {
         }
 
         // The list shows the titles in the order they are added.
-        topics = c.b.a.a.a_2.a(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
         topics.add("What Is Finite Element Analysis");
         topics.add("The Six P’s of Finite Element Analysis");
         topics.add("High Performance Computing for FEA and CFD Analysis");
@@ -178,7 +179,7 @@ public class FEAActivity extends n {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        SearchView searchView = (SearchView) c.b.a.a.a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new FeaSearchListener(this));
         // Returning true displays the menu.
         return true;

@@ -34,6 +34,7 @@ import app.ui.SubjectListAdapter;
 import in.velrito.mechanicalengineeringonline.R;
 
 import java.util.ArrayList;
+import app.util.IntentHelper;
 
 /**
  * Lists the GATE question sets and answer keys, with one native ad and a search box in the options
@@ -47,9 +48,9 @@ public class GATEQAActivity extends n {
 
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         // Binds the ad's text views, then shows the icon only when the ad has one
-        ((Button) c.b.a.a.a_2.a(nativeAd,
-                (TextView) c.b.a.a.a_2.b(nativeAd,
-                (TextView) c.b.a.a.a_2.a(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.c());
         // This cast fails with ClassCastException for any nativeAd that is not an mb.
         mb nativeAdImpl = (mb) nativeAd;
@@ -81,7 +82,7 @@ public class GATEQAActivity extends n {
 
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = c.b.a.a.a_2.a(Wea.a.c_4, this, adUnitId);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         GateQaAdLoadedListener adLoadedListener = new GateQaAdLoadedListener(this);
         // Failures in each ad step are logged only, so the screen still gets its list.
         try {
@@ -115,7 +116,7 @@ public class GATEQAActivity extends n {
 
         // Each year's sets come before that year's answer key, and positions follow the order of
         // these adds.
-        topics = c.b.a.a.a_2.a(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
         topics.add("Gate 2016 Question Set 1");
         topics.add("Gate 2016 Question Set 1 Answer key");
         topics.add("Gate 2016 Question Set 2");
@@ -167,7 +168,7 @@ public class GATEQAActivity extends n {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        SearchView searchView = (SearchView) c.b.a.a.a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new GateQaSearchListener(this));
         // Returning true shows the menu.
         return true;

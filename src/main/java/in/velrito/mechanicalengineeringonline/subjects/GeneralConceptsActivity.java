@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import common.support.shared.helpers.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -58,7 +58,7 @@ public class GeneralConceptsActivity extends n {
      * ClassCastException here.
      */
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        ((Button) IntentHelper.showBody(nativeAd, (TextView) IntentHelper.showHeadline(nativeAd, (TextView) IntentHelper.setUpAdViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.c());
+        ((Button) IntentHelper.setBodyText(nativeAd, (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.c());
         // Throws ClassCastException if the ad passed in is not an mb.
         mb adImpl = (mb) nativeAd;
         // Visibility is set in both branches, so the icon view never keeps the state of an earlier
@@ -87,7 +87,7 @@ public class GeneralConceptsActivity extends n {
         q.a((Object) this, (Object) "context cannot be null");
         // Both listeners below are attached to this delegate, and xa() is called on it afterwards.
         // The listeners must be added before the loader is built.
-        cfa loaderDelegate = IntentHelper.createAdLoaderDelegate(Wea.a.c_4, this, adUnitId);
+        cfa loaderDelegate = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         GeneralConceptsNativeAdListener nativeAdListener = new GeneralConceptsNativeAdListener(this);
         try {
             // Never runs. It only keeps the RemoteException catch legal under Java's
@@ -277,7 +277,7 @@ public class GeneralConceptsActivity extends n {
     public boolean onCreateOptionsMenu(final Menu menu) {
         // The action_search item in R.menu.main must be an androidx SearchView, or this cast
         // fails.
-        final SearchView searchView = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        final SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new GeneralConceptsSearchListener(this));
         // Returning true lets Android show the menu.
         return true;

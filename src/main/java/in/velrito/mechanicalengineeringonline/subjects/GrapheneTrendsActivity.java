@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import common.support.shared.helpers.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -52,7 +52,7 @@ public class GrapheneTrendsActivity extends n {
      * are filled.
      */
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        ((Button) IntentHelper.showBody(nativeAd, (TextView) IntentHelper.showHeadline(nativeAd, (TextView) IntentHelper.setUpAdViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.c());
+        ((Button) IntentHelper.setBodyText(nativeAd, (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.c());
         mb adImpl = (mb) nativeAd;
         if (adImpl.c_4 == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
@@ -76,7 +76,7 @@ public class GrapheneTrendsActivity extends n {
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
         // Both listeners must be added to this delegate before xa() builds the loader.
-        cfa loaderDelegate = IntentHelper.createAdLoaderDelegate(Wea.a.c_4, this, adUnitId);
+        cfa loaderDelegate = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         GrapheneTrendsAdListener nativeAdListener = new GrapheneTrendsAdListener(this);
         try {
             // Never runs. It only lets the RemoteException catch compile under Java's
@@ -154,7 +154,7 @@ public class GrapheneTrendsActivity extends n {
     public boolean onCreateOptionsMenu(final Menu menu) {
         // The action_search item must be an androidx SearchView, or this cast throws. Returning
         // true below makes Android show the menu.
-        final SearchView searchView = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        final SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new GrapheneTrendsSearchListener(this));
         return true;
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import common.support.shared.helpers.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -56,7 +56,7 @@ public class HVACActivity extends n
    */
   public final void populateNativeAdView(j_2 paramNativeAd, UnifiedNativeAdView paramUnifiedNativeAdView)
   {
-    ((Button)IntentHelper.showBody(paramNativeAd, (TextView)IntentHelper.showHeadline(paramNativeAd, (TextView)IntentHelper.setUpAdViews(paramUnifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), paramUnifiedNativeAdView), paramUnifiedNativeAdView))
+    ((Button)IntentHelper.setBodyText(paramNativeAd, (TextView)IntentHelper.setHeadlineText(paramNativeAd, (TextView)IntentHelper.registerAssetViews(paramUnifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), paramUnifiedNativeAdView), paramUnifiedNativeAdView))
     .setText(paramNativeAd.c());
     // Throws ClassCastException if the ad is not an mb.
     mb localAd = (mb)paramNativeAd;
@@ -88,7 +88,7 @@ public class HVACActivity extends n
     String localAdUnitId = getString(R.string.topics_page_native);
     q.a((Object)this, (Object)"context cannot be null");
     // The listeners must be attached to this delegate before xa() builds the loader from it.
-    cfa localLoaderDelegate = IntentHelper.createAdLoaderDelegate(Wea.a.c_4, this, localAdUnitId);
+    cfa localLoaderDelegate = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, localAdUnitId);
     HVACNativeAdListener localNativeAdListener = new HVACNativeAdListener(this);
     try
     {
@@ -300,7 +300,7 @@ public class HVACActivity extends n
   public boolean onCreateOptionsMenu(Menu paramMenu)
   {
     // R.id.action_search must be an androidx SearchView, or the cast throws.
-    SearchView localSearchView = (SearchView)IntentHelper.inflateSearchView(this, R.menu.main, paramMenu, R.id.action_search);
+    SearchView localSearchView = (SearchView)IntentHelper.inflateMenuActionView(this, R.menu.main, paramMenu, R.id.action_search);
     localSearchView.setOnQueryTextListener(new HVACSearchListener(this));
     // Returning true makes Android display the menu.
     return true;

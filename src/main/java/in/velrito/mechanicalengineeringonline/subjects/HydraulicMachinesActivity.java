@@ -149,9 +149,9 @@ public class HydraulicMachinesActivity extends n {
      */
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
 
-        TextView headlineView = (TextView) IntentHelper.bindNativeAdViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) IntentHelper.bindHeadline(nativeAd, headlineView, adView);
-        ((Button) IntentHelper.bindBody(nativeAd, bodyView, adView)).setText(nativeAd.c());
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, adView);
+        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, adView)).setText(nativeAd.c());
 
         mb icon = (mb) nativeAd;
 

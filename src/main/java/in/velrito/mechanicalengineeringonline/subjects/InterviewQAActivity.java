@@ -35,6 +35,7 @@ import app.ui.SubjectListAdapter;
 import in.velrito.mechanicalengineeringonline.R;
 
 import java.util.ArrayList;
+import app.util.IntentHelper;
 
 /**
  * Interview question screen: requests one native ad and lists numbered question sets that can be
@@ -83,9 +84,9 @@ public class InterviewQAActivity extends n {
      */
     public final void populateNativeAd(j_2 nativeAd, UnifiedNativeAdView adView) {
         // Binds the headline, body and call-to-action views and fills them from the ad.
-        ((Button) c.b.a.a.a_2.a(nativeAd,
-                (TextView) c.b.a.a.a_2.b(nativeAd,
-                (TextView) c.b.a.a.a_2.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 adView), adView)).setText(nativeAd.c());
         // Some apps may choose not to show an app icon.
         mb nativeAdImpl = (mb) nativeAd;
@@ -114,7 +115,7 @@ public class InterviewQAActivity extends n {
         {
             String adUnitId = this.getString(R.string.topics_page_native);
             q.a(this, "context cannot be null");
-            cfa builder = c.b.a.a.a_2.a(Wea.a.c_4, this, adUnitId);
+            cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
 
             InterviewQANativeAdListener nativeAdListener = new InterviewQANativeAdListener(this);
             // A failed registration is only logged; setup continues without that listener.
@@ -141,7 +142,7 @@ public class InterviewQAActivity extends n {
             }
 
             // Starts loading the native ad and returns the list for the topics.
-            final ArrayList<String> items = c.b.a.a.a_2.a(adLoader);
+            final ArrayList<String> items = IntentHelper.loadAdAndCreateList(adLoader);
             this.items = items;
 
             // Set N sits at position N - 1: set 1 at 0, set 24 at 23. Keep the numbering in step

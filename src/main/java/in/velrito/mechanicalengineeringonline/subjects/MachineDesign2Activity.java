@@ -35,6 +35,7 @@ import app.ui.SubjectListAdapter;
 import in.velrito.mechanicalengineeringonline.R;
 
 import java.util.ArrayList;
+import app.util.IntentHelper;
 
 /**
  * Machine design topic screen: requests one native ad and shows a long fixed list of article
@@ -84,9 +85,9 @@ public class MachineDesign2Activity extends n {
      */
     public final void populateNativeAd(j_2 nativeAd, UnifiedNativeAdView adView) {
         // Binds the headline, body and call-to-action views and fills them from the ad.
-        ((Button) c.b.a.a.a_2.a(nativeAd,
-                (TextView) c.b.a.a.a_2.b(nativeAd,
-                (TextView) c.b.a.a.a_2.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 adView), adView)).setText(nativeAd.c());
         // Some apps may choose not to show an app icon.
         mb nativeAdImpl = (mb) nativeAd;
@@ -118,7 +119,7 @@ public class MachineDesign2Activity extends n {
         {
             String adUnitId = this.getString(R.string.topics_page_native);
             q.a(this, "context cannot be null");
-            cfa builder = c.b.a.a.a_2.a(Wea.a.c_4, this, adUnitId);
+            cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
 
             // The loaded listener goes to the first registration and the failed listener to the
             // second; each failure is only logged, so setup carries on without that listener.
@@ -147,7 +148,7 @@ public class MachineDesign2Activity extends n {
 
 
             // Starts loading the native ad and returns the list for the topics.
-            final ArrayList<String> items = c.b.a.a.a_2.a(adLoader);
+            final ArrayList<String> items = IntentHelper.loadAdAndCreateList(adLoader);
             this.items = items;
 
             // Rows follow this order. These 79 titles take positions 0 to 78, so inserting or

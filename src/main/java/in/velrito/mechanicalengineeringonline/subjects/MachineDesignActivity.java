@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import common.shared.ui.helpers.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -85,9 +85,9 @@ public class MachineDesignActivity extends n {
      */
     public final void populateAdView(j_2 gotnaiveAd, UnifiedNativeAdView unautifiedNativeAdView) {
         // Bind the asset views, then fill headline, body and call to action.
-        ((Button) IntentHelper.showBody(gotnaiveAd,
-                (TextView) IntentHelper.showHeadline(gotnaiveAd,
-                (TextView) IntentHelper.bindAssetViews(unautifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(gotnaiveAd,
+                (TextView) IntentHelper.setHeadlineText(gotnaiveAd,
+                (TextView) IntentHelper.registerAssetViews(unautifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 unautifiedNativeAdView), unautifiedNativeAdView)).setText(gotnaiveAd.c());
 
         // Hide the icon view when the ad has no icon.
@@ -121,7 +121,7 @@ public class MachineDesignActivity extends n {
 
         // Stays null if xa() throws, and is then handed to loadAdAndNewList as null.
         c_2 adLoader = null;
-        cfa builder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, defaultNativeAdId);
+        cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, defaultNativeAdId);
         MachineDesignAdLoader adLoadedListener = new MachineDesignAdLoader(this);
         // A failure to register a listener is only logged. The loader is still built, just without
         // that listener.
@@ -144,7 +144,7 @@ public class MachineDesignActivity extends n {
 
         // The returned list must accept add. Insertion order is display order: if the list starts
         // empty, these 41 titles take positions 0 to 40.
-        topics = IntentHelper.loadAdAndNewList(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
         topics.add("What is Machine Design?");
         topics.add("Factors to be considered during Machine Design");
         topics.add("Machine Design Procedure");
@@ -199,7 +199,7 @@ public class MachineDesignActivity extends n {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The cast assumes the action_search item's view is an androidx SearchView. Any other type
         // throws ClassCastException.
-        SearchView sv = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        SearchView sv = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         sv.setOnQueryTextListener(new MachineDesignSearchListener(this));
 
         // Returning true makes the menu show.

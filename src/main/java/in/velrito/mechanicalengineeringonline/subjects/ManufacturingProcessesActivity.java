@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import common.shared.ui.helpers.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -82,9 +82,9 @@ public class ManufacturingProcessesActivity extends n  {
      */
     public final void populateAdView(j_2 gotnaiveAd, UnifiedNativeAdView unautifiedNativeAdView) {
         // Bind the asset views, then fill headline, body and call to action.
-        ((Button) IntentHelper.showBody(gotnaiveAd,
-                (TextView) IntentHelper.showHeadline(gotnaiveAd,
-                (TextView) IntentHelper.bindAssetViews(unautifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(gotnaiveAd,
+                (TextView) IntentHelper.setHeadlineText(gotnaiveAd,
+                (TextView) IntentHelper.registerAssetViews(unautifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 unautifiedNativeAdView), unautifiedNativeAdView)).setText(gotnaiveAd.c());
 
         // Hide the icon view when the ad has no icon.
@@ -114,7 +114,7 @@ public class ManufacturingProcessesActivity extends n  {
 
         // Remains null if xa() throws, and is passed to loadAdAndNewList that way.
         c_2 adLoader = null;
-        cfa builder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, defaultNativeAdId);
+        cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, defaultNativeAdId);
         ManufacturingNativeAdListener adLoadedListener = new ManufacturingNativeAdListener(this);
         // A registration failure is only logged, and the loader is built without that listener.
         try {
@@ -136,7 +136,7 @@ public class ManufacturingProcessesActivity extends n  {
 
         // The returned list must accept add. If it starts empty, these 26 titles take positions 0
         // to 25 in insertion order.
-        topics = IntentHelper.loadAdAndNewList(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
         topics.add("Terms used in casting");
         topics.add("Airplane Parts and their Function");
         topics.add("Failure of Cutting Tools");
@@ -173,7 +173,7 @@ public class ManufacturingProcessesActivity extends n  {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The cast needs the action_search view to be an androidx SearchView, or it throws
         // ClassCastException.
-        SearchView sv = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        SearchView sv = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         sv.setOnQueryTextListener(new ManufacturingSearchListener(this));
 
         // Returning true makes the menu show.

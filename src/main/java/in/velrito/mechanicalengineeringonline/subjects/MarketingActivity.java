@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import common.shared.ui.helpers.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -81,9 +81,9 @@ public class MarketingActivity extends n {
      */
     public final void populateAdView(j_2 gotnaiveAd, UnifiedNativeAdView unautifiedNativeAdView) {
         // Bind the asset views, then fill headline, body and call to action.
-        ((Button) IntentHelper.showBody(gotnaiveAd,
-                (TextView) IntentHelper.showHeadline(gotnaiveAd,
-                (TextView) IntentHelper.bindAssetViews(unautifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(gotnaiveAd,
+                (TextView) IntentHelper.setHeadlineText(gotnaiveAd,
+                (TextView) IntentHelper.registerAssetViews(unautifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 unautifiedNativeAdView), unautifiedNativeAdView)).setText(gotnaiveAd.c());
 
         // Hide the icon view when the ad has no icon.
@@ -113,7 +113,7 @@ public class MarketingActivity extends n {
 
         // Remains null if xa() throws, and is passed on that way.
         c_2 adLoader = null;
-        cfa builder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, defaultNativeAdId);
+        cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, defaultNativeAdId);
         MarketingAdLoadedListener adLoadedListener = new MarketingAdLoadedListener(this);
         // A failure here is only logged, and the loader is built without this listener.
         try {
@@ -134,7 +134,7 @@ public class MarketingActivity extends n {
         }
 
         // The list must accept add. If it starts empty, these 13 titles take positions 0 to 12.
-        topics = IntentHelper.loadAdAndNewList(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
         topics.add("Introduction");
         topics.add("What is Marketing?");
         topics.add("Evolution Of Marketing");
@@ -157,7 +157,7 @@ public class MarketingActivity extends n {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The action_search view must be an androidx SearchView, or the cast throws.
-        SearchView sv = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        SearchView sv = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         sv.setOnQueryTextListener(new MarketingSearchListener(this));
 
         // Returning true makes the menu show.

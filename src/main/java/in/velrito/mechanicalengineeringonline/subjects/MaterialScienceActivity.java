@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import common.shared.ui.helpers.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.d_2;
 
 import com.google.android.gms.ads.AdView;
@@ -239,7 +239,7 @@ public class MaterialScienceActivity extends n {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The cast assumes the action_search item's view is an androidx SearchView. Any other type
         // throws ClassCastException.
-        SearchView sv = (SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search);
+        SearchView sv = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         sv.setOnQueryTextListener(new MaterialScienceSearchListener(this));
 
         // Returning true makes the menu show.

@@ -18,7 +18,7 @@ import app.listeners.MechanicalAptitudeItemClickListener;
 import app.listeners.MechanicalAptitudeNativeAdListener;
 import app.listeners.MechanicalSearchListener;
 
-import c.b.a.a.a_2;
+import app.util.IntentHelper;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -57,7 +57,7 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
         // Build the loader for this page's native ad
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa loaderBuilder = a_2.a(Wea.a.c_4, this, adUnitId);
+        cfa loaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalAptitudeNativeAdListener nativeAdListener = new MechanicalAptitudeNativeAdListener(this);
         try {
             // Keeps the RemoteException catch valid
@@ -95,7 +95,7 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
         }
 
         // topics must not be null here, or the first add below throws NullPointerException.
-        topics = a_2.a(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
 
         // Rows appear in the order added, so inserting or removing one shifts the position of
         // every later row.
@@ -136,9 +136,9 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
     public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // These three calls are chained, each result feeding the next, so their order cannot
         // change.
-        TextView headlineView = (TextView) a_2.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) a_2.b(nativeAd, headlineView, adView);
-        Button callToActionView = (Button) a_2.a(nativeAd, bodyView, adView);
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, adView);
+        Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, adView);
         callToActionView.setText(nativeAd.c());
 
         // nativeAd must be an mb instance here, or this cast throws ClassCastException.
@@ -187,7 +187,7 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The returned object must be an androidx SearchView, or the cast throws
         // ClassCastException.
-        SearchView searchView = (SearchView) a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new MechanicalSearchListener(this));
         // Returning true lets the menu be displayed.
         return true;

@@ -18,7 +18,7 @@ import app.listeners.MechanicalChartsAdLoadFailureListener;
 import app.listeners.MechanicalChartsSearchListener;
 import app.listeners.UnitChartItemClickListener;
 
-import c.b.a.a.a_2;
+import app.util.IntentHelper;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -57,7 +57,7 @@ public class MechanicalChartsTablesActivity extends AppCompatActivity {
         // Build the loader for this page's native ad
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa loaderBuilder = a_2.a(Wea.a.c_4, this, adUnitId);
+        cfa loaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalChartsAdListener nativeAdListener = new MechanicalChartsAdListener(this);
         try {
             // Keeps the RemoteException catch valid
@@ -93,7 +93,7 @@ public class MechanicalChartsTablesActivity extends AppCompatActivity {
         }
 
         // A null result here would make every add below throw NullPointerException.
-        topics = a_2.a(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
         // Rows show in insertion order; adding or removing one shifts the position of every row
         // after it.
         topics.add("DECIMAL MULTIPLES AND SUB-MULTIPLES");
@@ -154,9 +154,9 @@ public class MechanicalChartsTablesActivity extends AppCompatActivity {
      */
     public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Each call takes the previous call's result, so the three must stay in this order.
-        TextView headlineView = (TextView) a_2.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) a_2.b(nativeAd, headlineView, adView);
-        Button callToActionView = (Button) a_2.a(nativeAd, bodyView, adView);
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, adView);
+        Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, adView);
         callToActionView.setText(nativeAd.c());
 
         // Throws ClassCastException unless nativeAd is an mb instance.
@@ -206,7 +206,7 @@ public class MechanicalChartsTablesActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Throws ClassCastException unless the result is an androidx SearchView.
-        SearchView searchView = (SearchView) a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new MechanicalChartsSearchListener(this));
         // The menu is shown only when this returns true.
         return true;

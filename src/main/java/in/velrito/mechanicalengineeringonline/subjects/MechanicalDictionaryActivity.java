@@ -18,7 +18,7 @@ import app.listeners.DictionarySearchListener;
 import app.ui.common.listeners.MechanicalDictionaryAdEventListener;
 import app.listeners.MechanicalDictionaryAdListener;
 
-import c.b.a.a.a_2;
+import app.util.IntentHelper;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -57,7 +57,7 @@ public class MechanicalDictionaryActivity extends AppCompatActivity {
         // Build the loader for this page's native ad
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa loaderBuilder = a_2.a(Wea.a.c_4, this, adUnitId);
+        cfa loaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalDictionaryAdListener nativeAdListener = new MechanicalDictionaryAdListener(this);
         try {
             // Keeps the RemoteException catch valid
@@ -93,7 +93,7 @@ public class MechanicalDictionaryActivity extends AppCompatActivity {
         }
 
         // topics must come back non-null, or the adds below throw NullPointerException.
-        topics = a_2.a(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
 
         // Rows run alphabetically by leading letter. Each row's position follows from this order,
         // so insert new letters in place.
@@ -136,10 +136,10 @@ public class MechanicalDictionaryActivity extends AppCompatActivity {
      */
     public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // The three calls depend on each other's results and must keep this order.
-        TextView headlineView = (TextView) a_2.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) a_2.b(nativeAd, headlineView, adView);
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, adView);
         // The view returned here must be a Button, or the cast throws.
-        Button callToActionView = (Button) a_2.a(nativeAd, bodyView, adView);
+        Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, adView);
         callToActionView.setText(nativeAd.c());
 
         // nativeAd has to be an mb instance, or this cast throws ClassCastException.
@@ -189,7 +189,7 @@ public class MechanicalDictionaryActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The result has to be an androidx SearchView, or the cast fails.
-        SearchView searchView = (SearchView) a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new DictionarySearchListener(this));
         // true is required for the menu to be displayed.
         return true;

@@ -18,7 +18,7 @@ import app.listeners.MechanicalFormulasAdFailedListener;
 import app.listeners.MechanicalFormulasAdLoadedListener;
 import app.listeners.MechanicalFormulasQueryListener;
 
-import c.b.a.a.a_2;
+import app.util.IntentHelper;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -57,7 +57,7 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
         // Build the loader for this page's native ad
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa loaderBuilder = a_2.a(Wea.a.c_4, this, adUnitId);
+        cfa loaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalFormulasAdLoadedListener nativeAdListener = new MechanicalFormulasAdLoadedListener(this);
         try {
             // Keeps the RemoteException catch valid
@@ -92,7 +92,7 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
         }
 
         // A null topics here would make the first add throw NullPointerException.
-        topics = a_2.a(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
 
         // Rows display in the order added, so insertions shift every later row's position.
         topics.add("Engineering Stress");
@@ -139,9 +139,9 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
      */
     public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // The results chain into one another, fixing the order of these three calls.
-        TextView headlineView = (TextView) a_2.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) a_2.b(nativeAd, headlineView, adView);
-        Button callToActionView = (Button) a_2.a(nativeAd, bodyView, adView);
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, adView);
+        Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, adView);
         callToActionView.setText(nativeAd.c());
 
         // Throws ClassCastException unless nativeAd is an mb instance.
@@ -190,7 +190,7 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The result must be an androidx SearchView, or the cast throws.
-        SearchView searchView = (SearchView) a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new MechanicalFormulasQueryListener(this));
         // Returning true is what makes the menu display.
         return true;

@@ -19,7 +19,7 @@ import c.e.b.b.g.a.mb;
 import c.e.b.b.g.a.vb;
 import c.e.b.b.g.a.wea;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.IntentHelper;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -61,7 +61,7 @@ public class MechanicalQAActivity extends AppCompatActivity {
 
         // Builds the native ad loader for this page.
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = GeneratedOutlineSupport.a(Wea.a.c_4, this, adUnitId);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalQANativeAdListener nativeAdListener = new MechanicalQANativeAdListener(this);
         // This throw is never taken. It keeps the catch clause legal in Java even if the call
         // inside declares no RemoteException; the next two blocks use the same pattern.
@@ -99,7 +99,7 @@ public class MechanicalQAActivity extends AppCompatActivity {
 
         // items comes from the loader result, so the loader has to be built first. All 103 titles
         // are appended before the adapter is created.
-        items = GeneratedOutlineSupport.a(adLoader);
+        items = IntentHelper.loadAdAndCreateList(adLoader);
 
         items.add("Question Set 1");
         items.add("Question Set 2");
@@ -245,7 +245,7 @@ public class MechanicalQAActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflates the menu and hooks the search view up to the list filter.
-        ((SearchView) GeneratedOutlineSupport.a(this, R.menu.main, menu, R.id.action_search)).setOnQueryTextListener(new MechanicalQAQueryListener(this));
+        ((SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search)).setOnQueryTextListener(new MechanicalQAQueryListener(this));
 
 
         // Returning true lets the options menu be shown.
@@ -254,9 +254,9 @@ public class MechanicalQAActivity extends AppCompatActivity {
 
     public final void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Binds the headline, body and call-to-action views and fills them in.
-        ((Button) GeneratedOutlineSupport.a(nativeAd,
-                (TextView) GeneratedOutlineSupport.b(nativeAd,
-                (TextView) GeneratedOutlineSupport.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 adView), adView)).setText(nativeAd.c());
 
         // The icon is optional, so its view is hidden when the ad has none.

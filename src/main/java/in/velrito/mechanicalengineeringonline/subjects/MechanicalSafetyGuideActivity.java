@@ -19,7 +19,7 @@ import c.e.b.b.g.a.mb;
 import c.e.b.b.g.a.vb;
 import c.e.b.b.g.a.wea;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.IntentHelper;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -61,7 +61,7 @@ public class MechanicalSafetyGuideActivity extends AppCompatActivity {
 
         // Builds the native ad loader for this page.
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = GeneratedOutlineSupport.a(Wea.a.c_4, this, adUnitId);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalSafetyNativeAdListener nativeAdListener = new MechanicalSafetyNativeAdListener(this);
         try {
             // The throw is never taken; it only makes catching RemoteException legal. The same
@@ -95,7 +95,7 @@ public class MechanicalSafetyGuideActivity extends AppCompatActivity {
             adLoader = null;
         }
 
-        items = GeneratedOutlineSupport.a(adLoader);
+        items = IntentHelper.loadAdAndCreateList(adLoader);
 
         // The titles follow the same order as the ListView rows. There are 20 of them, so the
         // positions run from 0 to 19.
@@ -154,7 +154,7 @@ public class MechanicalSafetyGuideActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflates the menu and hooks the search view up to the list filter.
-        ((SearchView) GeneratedOutlineSupport.a(this, R.menu.main, menu, R.id.action_search)).setOnQueryTextListener(new MechanicalSafetySearchListener(this));
+        ((SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search)).setOnQueryTextListener(new MechanicalSafetySearchListener(this));
 
         // True keeps the options menu visible.
         return true;
@@ -162,9 +162,9 @@ public class MechanicalSafetyGuideActivity extends AppCompatActivity {
 
     public final void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Binds the headline, body and call-to-action views and fills them in.
-        ((Button) GeneratedOutlineSupport.a(nativeAd,
-                (TextView) GeneratedOutlineSupport.b(nativeAd,
-                (TextView) GeneratedOutlineSupport.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 adView), adView)).setText(nativeAd.c());
 
         // The icon is optional, so its view is hidden when the ad has none.

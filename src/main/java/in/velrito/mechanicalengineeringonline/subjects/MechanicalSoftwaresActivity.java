@@ -19,7 +19,7 @@ import c.e.b.b.g.a.mb;
 import c.e.b.b.g.a.vb;
 import c.e.b.b.g.a.wea;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.IntentHelper;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -61,7 +61,7 @@ public class MechanicalSoftwaresActivity extends AppCompatActivity {
 
         // Builds the native ad loader for this page.
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = GeneratedOutlineSupport.a(Wea.a.c_4, this, adUnitId);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalSoftwaresNativeAdListener nativeAdListener = new MechanicalSoftwaresNativeAdListener(this);
         try {
             // This branch never runs. It lets the catch of the checked RemoteException compile
@@ -95,7 +95,7 @@ public class MechanicalSoftwaresActivity extends AppCompatActivity {
             adLoader = null;
         }
 
-        items = GeneratedOutlineSupport.a(adLoader);
+        items = IntentHelper.loadAdAndCreateList(adLoader);
 
         // There are 21 titles, held at ListView positions 0 to 20 in this order. Inserting one
         // shifts every later position.
@@ -155,7 +155,7 @@ public class MechanicalSoftwaresActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflates the menu and hooks the search view up to the list filter.
-        ((SearchView) GeneratedOutlineSupport.a(this, R.menu.main, menu, R.id.action_search)).setOnQueryTextListener(new MechanicalSoftwaresSearchListener(this));
+        ((SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search)).setOnQueryTextListener(new MechanicalSoftwaresSearchListener(this));
 
         // Returning true shows the menu.
         return true;
@@ -163,9 +163,9 @@ public class MechanicalSoftwaresActivity extends AppCompatActivity {
 
     public final void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Binds the headline, body and call-to-action views and fills them in.
-        ((Button) GeneratedOutlineSupport.a(nativeAd,
-                (TextView) GeneratedOutlineSupport.b(nativeAd,
-                (TextView) GeneratedOutlineSupport.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 adView), adView)).setText(nativeAd.c());
 
         // The icon is optional, so its view is hidden when the ad has none.

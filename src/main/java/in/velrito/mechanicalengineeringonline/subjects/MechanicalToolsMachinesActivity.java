@@ -19,7 +19,7 @@ import c.e.b.b.g.a.mb;
 import c.e.b.b.g.a.vb;
 import c.e.b.b.g.a.wea;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.IntentHelper;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -61,7 +61,7 @@ public class MechanicalToolsMachinesActivity extends AppCompatActivity {
 
         // Builds the native ad loader for this page.
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = GeneratedOutlineSupport.a(Wea.a.c_4, this, adUnitId);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalToolsNativeAdListener nativeAdListener = new MechanicalToolsNativeAdListener(this);
         try {
             // Never executed. It keeps the RemoteException catch valid Java even if the wrapped
@@ -97,7 +97,7 @@ public class MechanicalToolsMachinesActivity extends AppCompatActivity {
         }
 
         // All titles are added after the list is obtained and before the adapter is made.
-        items = GeneratedOutlineSupport.a(adLoader);
+        items = IntentHelper.loadAdAndCreateList(adLoader);
 
         // There are 34 titles, from "The basic mechanical tools..." at position 0 to "PGU1400 &
         // TRG60" at position 33. Reordering them moves each one's ListView position.
@@ -170,7 +170,7 @@ public class MechanicalToolsMachinesActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflates the menu and hooks the search view up to the list filter.
-        ((SearchView) GeneratedOutlineSupport.a(this, R.menu.main, menu, R.id.action_search)).setOnQueryTextListener(new ToolsQueryListener(this));
+        ((SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search)).setOnQueryTextListener(new ToolsQueryListener(this));
 
 
         // True lets the inflated menu be displayed.
@@ -179,9 +179,9 @@ public class MechanicalToolsMachinesActivity extends AppCompatActivity {
 
     public final void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Binds the headline, body and call-to-action views and fills them in.
-        ((Button) GeneratedOutlineSupport.a(nativeAd,
-                (TextView) GeneratedOutlineSupport.b(nativeAd,
-                (TextView) GeneratedOutlineSupport.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 adView), adView)).setText(nativeAd.c());
 
         // The icon is optional, so its view is hidden when the ad has none.

@@ -12,7 +12,7 @@ import app.listeners.MechatronicsQueryListener;
 
 import b.b.a.n;
 
-import c.b.a.a.a_2;
+import app.util.IntentHelper;
 import c.e.b.b.a.d_2;
 
 import com.google.android.gms.ads.AdView;
@@ -88,7 +88,7 @@ public class MechatronicsActivity extends n {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The value a_2.a returns is cast to the androidx SearchView. Any other widget type fails
         // the cast.
-        SearchView searchView = (SearchView) a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new MechatronicsQueryListener(this));
         // Returning true lets Android display the menu.
         return true;

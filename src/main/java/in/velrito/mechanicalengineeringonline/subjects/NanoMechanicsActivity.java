@@ -18,7 +18,7 @@ import app.listeners.NanoSearchListener;
 
 import b.b.a.n;
 
-import c.b.a.a.a_2;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -72,9 +72,9 @@ public class NanoMechanicsActivity extends n {
 
     // Shows the native ad's assets; the icon view is hidden when the ad has no icon.
     public final void populateAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        TextView headlineView = (TextView) a_2.a(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) a_2.b(nativeAd, headlineView, unifiedNativeAdView);
-        ((Button) a_2.a(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.c());
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
+        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.c());
         // The cast assumes every ad passed in is an mb. Any other j_2 throws ClassCastException
         // here.
         mb nativeAdImpl = (mb) nativeAd;
@@ -99,7 +99,7 @@ public class NanoMechanicsActivity extends n {
         String string = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
 
-        cfa adLoaderBuilder = a_2.a(Wea.a.c_4, this, string);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, string);
         // Each builder step has its own try, so a RemoteException in one step is logged and the
         // later steps still run.
         try {
@@ -121,7 +121,7 @@ public class NanoMechanicsActivity extends n {
             adLoader = null;
         }
         // The returned list must accept add, because the topics are appended to it right after.
-        this.topics = a_2.a(adLoader);
+        this.topics = IntentHelper.loadAdAndCreateList(adLoader);
         this.topics.add("Interfacial Mechanical Behaviors in Carbon Nanotube Assemblies");
         this.topics.add("Mechanical Behavior of Nanostructured and Ultrafine-Grained Metal Alloy under Intensive Dynamic Loading");
         this.topics.add("Thermomass Theory: A Mechanical Pathway to Analyze Anomalous Heat Conduction in Nanomaterials");
@@ -138,7 +138,7 @@ public class NanoMechanicsActivity extends n {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        SearchView searchView = (SearchView) a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new NanoSearchListener(this));
         return true;
     }

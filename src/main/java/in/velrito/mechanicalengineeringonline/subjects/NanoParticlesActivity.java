@@ -18,7 +18,7 @@ import app.listeners.NanoParticlesSearchListener;
 
 import b.b.a.n;
 
-import c.b.a.a.a_2;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -71,9 +71,9 @@ public class NanoParticlesActivity extends n {
 
     // Shows the native ad's assets; the icon view is hidden when the ad has no icon.
     public final void populateAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        TextView headlineView = (TextView) a_2.a(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) a_2.b(nativeAd, headlineView, unifiedNativeAdView);
-        ((Button) a_2.a(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.c());
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
+        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.c());
         // Only an mb works here. A different j_2 implementation throws ClassCastException.
         mb nativeAdImpl = (mb) nativeAd;
         if (nativeAdImpl.c_4 == null) {
@@ -97,7 +97,7 @@ public class NanoParticlesActivity extends n {
         String string = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
 
-        cfa adLoaderBuilder = a_2.a(Wea.a.c_4, this, string);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, string);
         // Each builder step is guarded separately, so one RemoteException does not skip the steps
         // after it.
         try {
@@ -119,7 +119,7 @@ public class NanoParticlesActivity extends n {
             adLoader = null;
         }
         // The list returned here is appended to, so it must be mutable.
-        this.topics = a_2.a(adLoader);
+        this.topics = IntentHelper.loadAdAndCreateList(adLoader);
         this.topics.add("Nanoparticle Formation by Laser Ablation and by Spark Discharges Properties, Mechanisms, and Control Possibilities");
         this.topics.add("Fundamentals of Medicinal Application of Titanium Dioxide Nanoparticles");
         this.topics.add("Synthesis, Luminescence and Magnetic Properties of Novel Fe0.5Gd0.5(MoO4)1.5:Eu3+ Micro/Nano (3D) Structures");
@@ -134,7 +134,7 @@ public class NanoParticlesActivity extends n {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        SearchView searchView = (SearchView) a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new NanoParticlesSearchListener(this));
         return true;
     }

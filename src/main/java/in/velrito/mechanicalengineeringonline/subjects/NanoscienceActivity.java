@@ -18,7 +18,7 @@ import app.listeners.NanoscienceSearchListener;
 
 import b.b.a.n;
 
-import c.b.a.a.a_2;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -71,9 +71,9 @@ public class NanoscienceActivity extends n {
 
     // Shows the native ad's assets; the icon view is hidden when the ad has no icon.
     public final void populateAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        TextView headlineView = (TextView) a_2.a(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        TextView bodyView = (TextView) a_2.b(nativeAd, headlineView, unifiedNativeAdView);
-        ((Button) a_2.a(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.c());
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
+        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.c());
         // The cast requires the ad to be an mb. Any other j_2 fails with ClassCastException.
         mb nativeAdImpl = (mb) nativeAd;
         if (nativeAdImpl.c_4 == null) {
@@ -97,7 +97,7 @@ public class NanoscienceActivity extends n {
         String string = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
 
-        cfa adLoaderBuilder = a_2.a(Wea.a.c_4, this, string);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, string);
         // A RemoteException here is only logged. The separate try blocks let the later steps still
         // run.
         try {
@@ -120,7 +120,7 @@ public class NanoscienceActivity extends n {
             adLoader = null;
         }
         // Topics are appended to the returned list, so it must support add.
-        this.topics = a_2.a(adLoader);
+        this.topics = IntentHelper.loadAdAndCreateList(adLoader);
         this.topics.add("Introduction");
         this.topics.add("Implication for Physics, Chemistry, Biology and Engineering");
         this.topics.add("Classifications of nanostructured materials");
@@ -141,7 +141,7 @@ public class NanoscienceActivity extends n {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        SearchView searchView = (SearchView) a_2.a(this, R.menu.main, menu, R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new NanoscienceSearchListener(this));
         return true;
     }

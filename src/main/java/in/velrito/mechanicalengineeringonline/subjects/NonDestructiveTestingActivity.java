@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
-import common.util.view.helpers.IntentHelper;
+import app.util.IntentHelper;
 
 import c.e.b.b.a.c_2;
 import c.e.b.b.a.b.j_2;
@@ -99,7 +99,7 @@ public class NonDestructiveTestingActivity extends AppCompatActivity {
 
         // Topics are appended to whatever list createTopicList returns. The order of the adds
         // below is the order the adapter receives.
-        topics = IntentHelper.createTopicList(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
 
         topics.add("What Is Non-destructive Testing?");
         topics.add("NDT Test Methods");
@@ -201,8 +201,8 @@ public class NonDestructiveTestingActivity extends AppCompatActivity {
         UnifiedNativeAdView unifiedNativeAdView = adView;
         // findAdView gets all four asset ids. Its result, cast to TextView, goes to bindHeadline,
         // which returns the body TextView.
-        TextView body = (TextView) IntentHelper.bindHeadline(nativeAd, (TextView) IntentHelper.findAdView(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView);
-        Button cta = (Button) IntentHelper.bindBody(nativeAd, body, unifiedNativeAdView);
+        TextView body = (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView);
+        Button cta = (Button) IntentHelper.setBodyText(nativeAd, body, unifiedNativeAdView);
         cta.setText(nativeAd.c());
         mb nativeAdImpl = (mb) nativeAd;
         // With no c_4 the icon is hidden (8 is View.GONE). Otherwise its drawable is set and it is

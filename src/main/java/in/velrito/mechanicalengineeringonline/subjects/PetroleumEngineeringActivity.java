@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
-import common.util.view.helpers.IntentHelper;
+import app.util.IntentHelper;
 
 import c.e.b.b.a.c_2;
 import c.e.b.b.a.b.j_2;
@@ -94,7 +94,7 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
         c_2 adLoader = adLoaderBuilder1;
 
         // The entries below are appended after whatever createTopicList already put in the list.
-        topics = IntentHelper.createTopicList(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
 
         topics.add("Introduction to Crude Petroleum Oil");
         topics.add("Introduction to Petroleum Products and Test Methods");
@@ -135,8 +135,8 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
      */
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
         UnifiedNativeAdView unifiedNativeAdView = adView;
-        TextView body = (TextView) IntentHelper.bindHeadline(nativeAd, (TextView) IntentHelper.findAdView(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView);
-        Button cta = (Button) IntentHelper.bindBody(nativeAd, body, unifiedNativeAdView);
+        TextView body = (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView);
+        Button cta = (Button) IntentHelper.setBodyText(nativeAd, body, unifiedNativeAdView);
         cta.setText(nativeAd.c());
         mb nativeAdImpl = (mb) nativeAd;
         // 8 is View.GONE and 0 is View.VISIBLE. Visibility is set in both branches.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
-import common.util.view.helpers.IntentHelper;
+import app.util.IntentHelper;
 
 import c.e.b.b.a.c_2;
 import c.e.b.b.a.b.j_2;
@@ -101,7 +101,7 @@ public class PipingEngineeringActivity extends AppCompatActivity {
 
         // Topics are added after whatever createTopicList already placed in the list. Insertion
         // order is the order handed to the adapter.
-        topics = IntentHelper.createTopicList(adLoader);
+        topics = IntentHelper.loadAdAndCreateList(adLoader);
 
         topics.add("What is Piping Engineering");
         topics.add("Responsibilities of Piping Design Engineer");
@@ -315,9 +315,9 @@ public class PipingEngineeringActivity extends AppCompatActivity {
         UnifiedNativeAdView unifiedNativeAdView = adView;
         // findAdView receives all four asset ids. Its result is cast to TextView for bindHeadline,
         // which returns the body TextView.
-        TextView body = (TextView) IntentHelper.bindHeadline(nativeAd, (TextView) IntentHelper.findAdView(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView);
+        TextView body = (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView);
         // bindBody's result must be a Button for the call-to-action text below.
-        Button cta = (Button) IntentHelper.bindBody(nativeAd, body, unifiedNativeAdView);
+        Button cta = (Button) IntentHelper.setBodyText(nativeAd, body, unifiedNativeAdView);
         cta.setText(nativeAd.c());
         mb nativeAdImpl = (mb) nativeAd;
         // No c_4 hides the icon (8 is View.GONE). Otherwise the icon view must be an ImageView,

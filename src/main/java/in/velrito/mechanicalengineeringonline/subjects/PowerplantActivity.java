@@ -33,6 +33,7 @@ import app.ui.SubjectListAdapter;
 import in.velrito.mechanicalengineeringonline.R;
 
 import java.util.ArrayList;
+import app.util.IntentHelper;
 
 /**
  * Shows the power plant topics with a native ad and a search box in the action bar. The listeners
@@ -56,9 +57,9 @@ public class PowerplantActivity extends n {
     public final void populateAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
 
         // Hand the asset view ids to the helper, then set the call-to-action button's text.
-        ((Button) c.b.a.a.a_2.a(nativeAd,
-                (TextView) c.b.a.a.a_2.b(nativeAd,
-                (TextView) c.b.a.a.a_2.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 adView), adView)).setText(nativeAd.c());
 
         // The cast to mb throws ClassCastException for any other ad type. With no icon the view is
@@ -93,7 +94,7 @@ public class PowerplantActivity extends n {
         String            adUnitId     = getString(R.string.topics_page_native);
 
         q.a((Object) this, (Object) "context cannot be null");
-        cfa loaderBuilder = c.b.a.a.a_2.a(Wea.a.c_4, this, adUnitId);
+        cfa loaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         PowerplantNativeAdListener nativeAdListener = new PowerplantNativeAdListener(this);
         // Each builder call has its own try, so a RemoteException from one does not skip the next.
         try {
@@ -118,7 +119,7 @@ public class PowerplantActivity extends n {
         /* end admob loading ads */
 
         // Returns the list that the topics below are added to.
-        array = c.b.a.a.a_2.a(adLoader);
+        array = IntentHelper.loadAdAndCreateList(adLoader);
 
         // The order of these entries fixes each topic's index in the list handed to the adapter.
         array.add("Boiler Design Step");

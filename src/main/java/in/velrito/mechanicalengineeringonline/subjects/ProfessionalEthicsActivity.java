@@ -20,7 +20,7 @@ import in.velrito.mechanicalengineeringonline.R;
 
 import java.util.ArrayList;
 
-import util.IntentHelper;
+import app.util.IntentHelper;
 
 /**
  * Screen listing the professional ethics topics, with a banner ad and a search action in the menu.

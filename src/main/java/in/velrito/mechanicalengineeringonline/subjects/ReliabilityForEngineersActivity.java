@@ -34,7 +34,7 @@ import in.velrito.mechanicalengineeringonline.R;
 
 import java.util.ArrayList;
 
-import util.IntentHelper;
+import app.util.IntentHelper;
 
 /**
  * Topic list for reliability engineering with a native ad, following the same steps as the other
@@ -59,7 +59,7 @@ public class ReliabilityForEngineersActivity extends n {
         q.a((Object) this, (Object) "context cannot be null");
 
         // Each builder step sits in its own try so one failure does not skip the steps after it.
-        cfa loaderBuilder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
+        cfa loaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         try {
             loaderBuilder.a(new vb(new ReliabilityAdLoadListener(this)));
         } catch (RemoteException e) {
@@ -126,8 +126,8 @@ public class ReliabilityForEngineersActivity extends n {
      */
     public final void populateNativeAd(j_2 nativeAd, UnifiedNativeAdView adView) {
         // Binds the ad's asset views and sets the call-to-action text.
-        ((Button) IntentHelper.bindBody(nativeAd,
-                (TextView) IntentHelper.bindHeadline(nativeAd,
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
                 (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
                 adView), adView)).setText(nativeAd.c());
 

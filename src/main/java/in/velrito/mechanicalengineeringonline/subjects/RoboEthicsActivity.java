@@ -19,7 +19,7 @@ import app.listeners.RoboEthicsClickListener;
 import app.listeners.RoboEthicsNativeAdListener;
 import app.listeners.RoboEthicsQueryListener;
 
-import support.IntentHelper;
+import app.util.IntentHelper;
 
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -54,9 +54,9 @@ public class RoboEthicsActivity extends AppCompatActivity {
     public final void bindNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView ad_unit) {
         // The ids given must name a TextView headline, a TextView body and a Button call to
         // action. Any other view type makes these casts throw ClassCastException.
-        TextView headlineView = (TextView) IntentHelper.setUpAdViews(ad_unit,R.id.ad_headline,R.id.ad_body,R.id.ad_call_to_action,R.id.ad_app_icon);
-        TextView bodyView = (TextView) IntentHelper.showHeadline(nativeAd,headlineView,ad_unit);
-        ((Button)IntentHelper.showBody(nativeAd,bodyView,ad_unit)).setText(nativeAd.getCallToAction());
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(ad_unit,R.id.ad_headline,R.id.ad_body,R.id.ad_call_to_action,R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd,headlineView,ad_unit);
+        ((Button)IntentHelper.setBodyText(nativeAd,bodyView,ad_unit)).setText(nativeAd.getCallToAction());
 
         // With no icon, the view is set GONE rather than left blank, so it takes no room in the ad
         // layout.
@@ -156,7 +156,7 @@ public class RoboEthicsActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        SearchView searchView = (SearchView) IntentHelper.inflateSearchMenu(this,R.menu.main,menu,R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this,R.menu.main,menu,R.id.action_search);
         // The helper's result is cast to the androidx SearchView, so the action_search item must
         // use that class.
         searchView.setOnQueryTextListener(new RoboEthicsQueryListener(this));

@@ -12,7 +12,7 @@ import app.ui.SubjectListAdapter;
 import app.listeners.SolidMechanicsQueryListener;
 import app.listeners.TopicClickListener;
 
-import support.IntentHelper;
+import app.util.IntentHelper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -114,7 +114,7 @@ public class SolidMechanicsActivity extends AppCompatActivity{
     public boolean onCreateOptionsMenu(Menu menu) {
         // The result is cast to the androidx SearchView, so the action_search menu item must use
         // that class.
-        SearchView searchView = (SearchView) IntentHelper.inflateSearchMenu(this,R.menu.main,menu,R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this,R.menu.main,menu,R.id.action_search);
         searchView.setOnQueryTextListener(new SolidMechanicsQueryListener(this));
         // Returning true lets Android show the menu with its search action.
         return true;

@@ -19,7 +19,7 @@ import app.listeners.StrengthOfMaterialsCallback;
 import app.listeners.StrengthOfMaterialsNativeAdListener;
 import app.listeners.StrengthOfMaterialsQueryListener;
 
-import support.IntentHelper;
+import app.util.IntentHelper;
 
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -55,9 +55,9 @@ public class StrengthOfMaterialsActivity extends AppCompatActivity {
         // The four ids must name a TextView headline, a TextView body, a Button call to action and
         // an ImageView icon. Any other view type makes the casts in this method throw
         // ClassCastException.
-        TextView headlineView = (TextView) IntentHelper.setUpAdViews(ad_unit,R.id.ad_headline,R.id.ad_body,R.id.ad_call_to_action,R.id.ad_app_icon);
-        TextView bodyView = (TextView) IntentHelper.showHeadline(nativeAd,headlineView,ad_unit);
-        ((Button)IntentHelper.showBody(nativeAd,bodyView,ad_unit)).setText(nativeAd.getCallToAction());
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(ad_unit,R.id.ad_headline,R.id.ad_body,R.id.ad_call_to_action,R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd,headlineView,ad_unit);
+        ((Button)IntentHelper.setBodyText(nativeAd,bodyView,ad_unit)).setText(nativeAd.getCallToAction());
 
         // A missing icon hides the view with GONE, so the ad layout closes up instead of showing
         // an empty space.
@@ -226,7 +226,7 @@ public class StrengthOfMaterialsActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        SearchView searchView = (SearchView) IntentHelper.inflateSearchMenu(this,R.menu.main,menu,R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this,R.menu.main,menu,R.id.action_search);
         // The cast in the line above requires the action_search item to be an androidx SearchView.
         searchView.setOnQueryTextListener(new StrengthOfMaterialsQueryListener(this));
         // Returning true tells Android to display the menu.

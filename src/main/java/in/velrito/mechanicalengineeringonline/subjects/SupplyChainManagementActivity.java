@@ -12,7 +12,7 @@ import app.ui.SubjectListAdapter;
 import app.listeners.SupplyChainItemClickListener;
 import app.listeners.SupplyChainSearchListener;
 
-import support.IntentHelper;
+import app.util.IntentHelper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -95,7 +95,7 @@ public class SupplyChainManagementActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The action_search item must be an androidx SearchView, or this cast throws.
-        SearchView searchView = (SearchView) IntentHelper.inflateSearchMenu(this,R.menu.main,menu,R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this,R.menu.main,menu,R.id.action_search);
         searchView.setOnQueryTextListener(new SupplyChainSearchListener(this));
         // Returning true lets Android show the menu.
         return true;

@@ -19,7 +19,7 @@ import app.listeners.SystemPrinciplesAdLoader;
 import app.listeners.SystemPrinciplesItemClickListener;
 import app.listeners.SystemPrinciplesSearchListener;
 
-import support.IntentHelper;
+import app.util.IntentHelper;
 
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -50,9 +50,9 @@ public class SystemPrinciplesActivity extends AppCompatActivity {
     public final void bindNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView ad_unit) {
         // The ids must name a TextView headline, a TextView body and a Button call to action, or
         // the casts in this method throw ClassCastException.
-        TextView headlineView = (TextView) IntentHelper.setUpAdViews(ad_unit,R.id.ad_headline,R.id.ad_body,R.id.ad_call_to_action,R.id.ad_app_icon);
-        TextView bodyView = (TextView) IntentHelper.showHeadline(nativeAd,headlineView,ad_unit);
-        ((Button)IntentHelper.showBody(nativeAd,bodyView,ad_unit)).setText(nativeAd.getCallToAction());
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(ad_unit,R.id.ad_headline,R.id.ad_body,R.id.ad_call_to_action,R.id.ad_app_icon);
+        TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd,headlineView,ad_unit);
+        ((Button)IntentHelper.setBodyText(nativeAd,bodyView,ad_unit)).setText(nativeAd.getCallToAction());
 
         // A null icon hides the view with GONE, so it leaves no gap in the ad layout.
         if (((mb)nativeAd).c_4 == null) {
@@ -155,7 +155,7 @@ public class SystemPrinciplesActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        SearchView searchView = (SearchView) IntentHelper.inflateSearchMenu(this,R.menu.main,menu,R.id.action_search);
+        SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this,R.menu.main,menu,R.id.action_search);
         // Depends on the cast above, which requires action_search to be an androidx SearchView.
         searchView.setOnQueryTextListener(new SystemPrinciplesSearchListener(this));
         // Returning true tells Android to show the menu.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import core.common.shared.util.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -55,11 +55,11 @@ public class TheoryOfMachinesActivity extends n {
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
 
         // Bind the ad's asset views, then fill in headline and body.
-        TextView headlineView = (TextView) IntentHelper.bindAdViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         // Each helper's result is the view the next step fills (headline, then body, then call to
         // action), so these calls must keep this order.
-        TextView adBody = (TextView) IntentHelper.showHeadline(nativeAd, headlineView, unifiedNativeAdView);
-        Button callToAction = (Button) IntentHelper.showBody(nativeAd, adBody, unifiedNativeAdView);
+        TextView adBody = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
+        Button callToAction = (Button) IntentHelper.setBodyText(nativeAd, adBody, unifiedNativeAdView);
         callToAction.setText(nativeAd.c());
 
         // With no icon the view is set GONE, so it takes no space instead of leaving an empty gap.
@@ -92,7 +92,7 @@ public class TheoryOfMachinesActivity extends n {
         // Instantiate an AdLoader.Builder object and pass in your ad unit ID.
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa builder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
+        cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
 
         TheoryOfMachinesAdLoadedListener adLoadedListener = new TheoryOfMachinesAdLoadedListener(this);
         try {
@@ -216,7 +216,7 @@ public class TheoryOfMachinesActivity extends n {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        ((SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search))
+        ((SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search))
                 .setOnQueryTextListener(new TheoryOfMachinesSearchListener(TheoryOfMachinesActivity.this));
 
         // Returning true lets the menu, with its search view, be shown.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import b.b.a.n;
 
-import core.common.shared.util.IntentHelper;
+import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
 import c.e.b.b.d.b.q;
@@ -56,11 +56,11 @@ public class TurboMachineryActivity extends n {
     public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
 
         // Bind the ad's asset views, then fill in headline and body.
-        TextView headlineView = (TextView) IntentHelper.bindAdViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         // Each helper returns the view the next one fills, so headline, body and call to action
         // keep this order.
-        TextView adBody = (TextView) IntentHelper.showHeadline(nativeAd, headlineView, unifiedNativeAdView);
-        Button callToAction = (Button) IntentHelper.showBody(nativeAd, adBody, unifiedNativeAdView);
+        TextView adBody = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
+        Button callToAction = (Button) IntentHelper.setBodyText(nativeAd, adBody, unifiedNativeAdView);
         callToAction.setText(nativeAd.c());
 
         // With no icon the view is set GONE and takes no space.
@@ -89,7 +89,7 @@ public class TurboMachineryActivity extends n {
         // Instantiate an AdLoader.Builder object and pass in your ad unit ID.
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa builder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
+        cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
 
         TurboMachineryNativeAdListener nativeAdListener = new TurboMachineryNativeAdListener(this);
         try {
@@ -167,7 +167,7 @@ public class TurboMachineryActivity extends n {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        ((SearchView) IntentHelper.inflateSearchView(this, R.menu.main, menu, R.id.action_search))
+        ((SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search))
                 .setOnQueryTextListener(new TurboMachinerySearchListener(TurboMachineryActivity.this));
 
         // Returning true lets the menu with the search view be shown.

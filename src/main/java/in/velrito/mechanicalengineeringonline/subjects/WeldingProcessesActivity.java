@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
-import util.common.ui.helper.IntentHelper;
+import app.util.IntentHelper;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.e.b.b.d.b.q;
@@ -51,7 +51,7 @@ public class WeldingProcessesActivity extends AppCompatActivity {
      */
     public final void populateNativeAdView(UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         // Bind the asset views, then fill in headline, body and call-to-action.
-        TextView headlineView = (TextView) IntentHelper.bindAssetViews(
+        TextView headlineView = (TextView) IntentHelper.registerAssetViews(
                 adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(unifiedNativeAd, headlineView, adView);
         Button callToActionView = (Button) IntentHelper.setBodyText(unifiedNativeAd, bodyView, adView);
@@ -85,7 +85,7 @@ public class WeldingProcessesActivity extends AppCompatActivity {
         // The native ad unit id comes from string resources.
         String adUnitId = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = IntentHelper.newAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         WeldingNativeAdListener nativeAdListener = new WeldingNativeAdListener(this);
         try {
             // keeps the RemoteException catch valid for the compiler
