@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import in.velrito.mechanicalengineeringonline.R;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public class AlbumAdapter extends RecyclerView.Adapter {
         AlbumViewHolder viewHolder = (AlbumViewHolder) holder;
         AlbumItem item = items.get(position);
         viewHolder.titleView.setText(item.title);
-        c.c.a.c_2.c(context).a(item.thumbnailId).a(viewHolder.thumbnailView);
+        Glide.with(context).load(item.thumbnailId).into(viewHolder.thumbnailView);
     }
 
     @Override

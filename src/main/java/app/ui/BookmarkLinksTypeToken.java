@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import c.e.f.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * Carries ArrayList<String>; its b field is used to parse the saved links.
+ * Carries ArrayList<String>; its type is used to parse the saved links.
  */
-public class BookmarkLinksTypeToken extends a_2<ArrayList<String>>
+public class BookmarkLinksTypeToken extends TypeToken<ArrayList<String>>
 {
     public BookmarkLinksTypeToken(BookmarkLoadTask bookmarkLoadTask) {
     }

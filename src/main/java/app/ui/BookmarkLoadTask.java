@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.SimpleAdapter;
 
-import c.e.f.p;
+import com.google.gson.Gson;
 import in.velrito.mechanicalengineeringonline.BookmarkActivity;
 import in.velrito.mechanicalengineeringonline.R;
 
@@ -35,12 +35,12 @@ public class BookmarkLoadTask implements Runnable {
 
         // If either key is missing, nothing is parsed and the existing adapter is not replaced.
         if (linksJsonString != null && titlesJsonString != null) {
-            p gson = new p();
+            Gson gson = new Gson();
 
             // Links and titles are parallel lists read by the same index, so titles needs at least
             // links.size() entries.
-            ArrayList<String> links = (ArrayList<String>) gson.a(linksJsonString, new BookmarkLinksTypeToken(this).b);
-            ArrayList<String> titles = (ArrayList<String>) gson.a(titlesJsonString, new BookmarkTitlesTypeToken(this).b);
+            ArrayList<String> links = (ArrayList<String>) gson.fromJson(linksJsonString, new BookmarkLinksTypeToken(this).getType());
+            ArrayList<String> titles = (ArrayList<String>) gson.fromJson(titlesJsonString, new BookmarkTitlesTypeToken(this).getType());
 
             for (int i = 0; i < links.size(); i++)
             {

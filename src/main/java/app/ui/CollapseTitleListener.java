@@ -9,7 +9,7 @@ import in.velrito.mechanicalengineeringonline.R;
 /**
  * Shows the app name only while the bar is fully collapsed, and blanks it otherwise.
  */
-public class CollapseTitleListener implements AppBarLayout.c_2 {
+public class CollapseTitleListener implements AppBarLayout.OnOffsetChangedListener {
     public final CollapsingToolbarLayout titleBar;
     public final MainCategoryActivity activity;
     public boolean titleShown;
@@ -24,7 +24,7 @@ public class CollapseTitleListener implements AppBarLayout.c_2 {
     }
 
     @Override
-    public void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // Range is read once, on the first callback, when layout has given it a value.
         if (lastScrollRange == -1) {
             lastScrollRange = appBarLayout.getTotalScrollRange();

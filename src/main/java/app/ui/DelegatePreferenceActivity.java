@@ -7,6 +7,9 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDelegate;
+
 /**
  * A PreferenceActivity that forwards its content, menu and lifecycle calls to a delegate.
  */
@@ -15,49 +18,46 @@ public abstract class DelegatePreferenceActivity extends PreferenceActivity {
      * Created on the first getDelegate call, so every override gets the same instance, even one
      * that runs before onCreate.
      */
-    public b.b.a.p delegate;
+    public AppCompatDelegate delegate;
 
-    public final b.b.a.p getDelegate() {
+    public final AppCompatDelegate getDelegate() {
         if (delegate == null) {
-            delegate = b.b.a.p.a(this, null);
+            delegate = AppCompatDelegate.create(this, null);
         }
         return delegate;
     }
 
     @Override
     public void addContentView(View v, ViewGroup.LayoutParams lp) {
-        getDelegate().a(v, lp);
+        getDelegate().addContentView(v, lp);
     }
 
     @Override
     public MenuInflater getMenuInflater() {
-        return getDelegate().b();
+        return getDelegate().getMenuInflater();
     }
 
-    public b.b.a.a_2 getSupportActionBar() {
-        // Assumes the delegate is a b.b.a.y; any other type throws ClassCastException.
-        b.b.a.y impl = (b.b.a.y) getDelegate();
-        impl.o();
-        return impl.n;
+    public ActionBar getSupportActionBar() {
+        return getDelegate().getSupportActionBar();
     }
 
     @Override
     public void invalidateOptionsMenu() {
-        getDelegate().d();
+        getDelegate().invalidateOptionsMenu();
     }
 
     @Override
     public void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
-        getDelegate().a(config);
+        getDelegate().onConfigurationChanged(config);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         // Both delegate calls come before super.onCreate, so the delegate receives the saved state
         // before the superclass does.
-        getDelegate().c();
-        getDelegate().a(bundle);
+        getDelegate().installViewFactory();
+        getDelegate().onCreate(bundle);
         super.onCreate(bundle);
     }
 
@@ -65,37 +65,35 @@ public abstract class DelegatePreferenceActivity extends PreferenceActivity {
     public void onDestroy() {
         // Teardown runs in reverse of creation: the superclass first, then the delegate.
         super.onDestroy();
-        getDelegate().e();
+        getDelegate().onDestroy();
     }
 
     @Override
     public void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
-        ((b.b.a.y) getDelegate()).i();
+        getDelegate().onPostCreate(bundle);
     }
 
     @Override
     public void onPostResume() {
         super.onPostResume();
-        b.b.a.y impl = (b.b.a.y) getDelegate();
-        impl.o();
-        b.b.a.a_2 mSupportActionBar = impl.n;
-        // n may be null; d(true) is called only when it is present.
+        ActionBar mSupportActionBar = getSupportActionBar();
+        // The bar may be null; setShowHideAnimationEnabled(true) is called only when it is present.
         if (mSupportActionBar != null) {
-            mSupportActionBar.d(true);
+            mSupportActionBar.setShowHideAnimationEnabled(true);
         }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        getDelegate().f();
+        getDelegate().onStop();
     }
 
     @Override
     public void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        getDelegate().a(title);
+        getDelegate().setTitle(title);
     }
 
     /**
@@ -104,16 +102,16 @@ public abstract class DelegatePreferenceActivity extends PreferenceActivity {
      */
     @Override
     public void setContentView(int res) {
-        getDelegate().b(res);
+        getDelegate().setContentView(res);
     }
 
     @Override
     public void setContentView(View v) {
-        getDelegate().a(v);
+        getDelegate().setContentView(v);
     }
 
     @Override
     public void setContentView(View v, ViewGroup.LayoutParams lp) {
-        getDelegate().b(v, lp);
+        getDelegate().setContentView(v, lp);
     }
 }

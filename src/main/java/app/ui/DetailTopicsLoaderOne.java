@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Constructor ignores the activity argument; the loader keeps no state of its own.
  */
-public class DetailTopicsLoaderOne extends c.e.f.c.a_2<ArrayList<String>> {
+public class DetailTopicsLoaderOne extends com.google.gson.reflect.TypeToken<ArrayList<String>> {
 
     public DetailTopicsLoaderOne(DetailActivity activity) {
     }

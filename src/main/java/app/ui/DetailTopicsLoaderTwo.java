@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Constructor ignores the activity argument; the loader keeps no state of its own.
  */
-public class DetailTopicsLoaderTwo extends c.e.f.c.a_2<ArrayList<String>> {
+public class DetailTopicsLoaderTwo extends com.google.gson.reflect.TypeToken<ArrayList<String>> {
 
     public DetailTopicsLoaderTwo(DetailActivity activity) {
     }

@@ -34,8 +34,11 @@ import app.ui.CategorySecondaryAdListener;
 import app.ui.CategoryVideoCallback;
 import app.ui.RecyclerItemTouchListener;
 
-import b.b.a.n;
-import b.u.a.k_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+
+import com.bumptech.glide.Glide;
 
 import c.e.b.b.a.b.c_2;
 import c.e.b.b.a.b.j_2;
@@ -58,7 +61,7 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CategoryActivity extends n implements com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener {
+public class CategoryActivity extends AppCompatActivity implements com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener {
 
     public List<AlbumItem> categories;
     public AlbumAdapter adapter;
@@ -150,8 +153,8 @@ public class CategoryActivity extends n implements com.google.android.material.n
         // Back closes an open drawer first. It leaves the screen only when the drawer is already
         // closed.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.f(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -179,7 +182,7 @@ public class CategoryActivity extends n implements com.google.android.material.n
                 R.drawable.engg_physics,R.drawable.petro_engg, R.drawable.piping_engg, R.drawable.ndt
         };
         Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
 
         // first native ad loader
         q.a(this, "context cannot be null");
@@ -295,7 +298,7 @@ public class CategoryActivity extends n implements com.google.android.material.n
 
         // The collapse listener receives the toolbar layout so it can react as the app bar
         // collapses and expands.
-        appBarLayout.a(new CategoryCollapseListener(this,collapsingToolbar));
+        appBarLayout.addOnOffsetChangedListener(new CategoryCollapseListener(this,collapsingToolbar));
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
@@ -309,13 +312,13 @@ public class CategoryActivity extends n implements com.google.android.material.n
             // The span count given to the decoration must match the GridLayoutManager's, or column
             // math and spacing will not line up with the real grid.
             recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, dpToPx(10), true));
-            recyclerView.setItemAnimator(new k_2());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
         }
         else {
             GridLayoutManager mLayoutManager = new GridLayoutManager(this, 2);
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, dpToPx(10), true));
-            recyclerView.setItemAnimator(new k_2());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
         }
         recyclerView.setAdapter(adapter);
         // Nested scrolling is turned off for the list.
@@ -443,7 +446,7 @@ public class CategoryActivity extends n implements com.google.android.material.n
         AlbumItem pj = new AlbumItem("Non Destructive Testing Basics",36,nums[39]);
         categories.add(pj);
 
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
 
         recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(recyclerView.getContext(), recyclerView, new CategoryItemClickListener(this)));
 
@@ -452,18 +455,18 @@ public class CategoryActivity extends n implements com.google.android.material.n
         // image.
         try {
             // Add a backdrop to the header
-            c.c.a.c_2.a(this).a(R.drawable.wallpaper).a((ImageView) findViewById(R.id.backdrop));
+            Glide.with(this).load(R.drawable.wallpaper).into((ImageView) findViewById(R.id.backdrop));
         } catch (Exception e1) {
             e1.printStackTrace();
         }
 
         // drawer
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // The toggle links the toolbar's navigation button to the drawer. Calling toggle.a() after
+        // The toggle links the toolbar's navigation button to the drawer. Calling toggle.syncState() after
         // registering it keeps the icon in step with the drawer's state.
-        b.b.a.c_2 toggle = new b.b.a.c_2(this, drawer, mToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.a();
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, mToolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         com.google.android.material.navigation.NavigationView navigationView = (com.google.android.material.navigation.NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -524,7 +527,7 @@ public class CategoryActivity extends n implements com.google.android.material.n
         // The drawer is closed after any selection, including IDs not handled above. Returning
         // true marks the item as handled.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 

@@ -23,7 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 
@@ -37,7 +37,7 @@ import c.e.b.b.g.a.cfa;
 import c.e.b.b.g.a.mb;
 import c.e.b.b.g.a.vb;
 import c.e.b.b.g.a.wea;
-import c.e.f.p;
+import com.google.gson.Gson;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.material.snackbar.Snackbar;
@@ -59,7 +59,7 @@ import java.util.ArrayList;
  * Shows the page from the launching intent in a WebView. The menu offers a bookmark toggle kept in
  * SharedPreferences, plus print and reload actions.
  */
-public class DetailActivity extends n  {
+public class DetailActivity extends AppCompatActivity  {
 
         public FrameLayout frameLayout;
         public ProgressBar progressBar;
@@ -127,8 +127,8 @@ public class DetailActivity extends n  {
                 adLoader.a.c();
                 finish();
                 }
-                else  e.a();
-            e.a();
+                else  super.onBackPressed();
+            super.onBackPressed();
             }
         }
 
@@ -228,7 +228,7 @@ public class DetailActivity extends n  {
             SharedPreferences mPrefs = getSharedPreferences("PREFERENCES_NAME", MODE_PRIVATE);
             links = mPrefs.getString("links", null);
             if (links != null){
-                ArrayList<String> newArray = new p().a(links, new DetailTopicsLoaderOne(this).b);
+                ArrayList<String> newArray = new Gson().fromJson(links, new DetailTopicsLoaderOne(this).getType());
                 if(newArray.contains(currentUrl)){
                     menu.getItem(0).setIcon(R.drawable.ic_bookmark_black_24dp);
                 }else {
@@ -262,16 +262,16 @@ public class DetailActivity extends n  {
                 // just this page, dropping whatever the other key held.
                 if(links != null && titles != null){
 
-                    ArrayList<String> linksArray = new p().a(links, new DetailTopicsLoaderTwo(this).b);
-                    ArrayList<String> titlesArray = new p().a(titles, new DetailTopicsLoaderThree(this).b);
+                    ArrayList<String> linksArray = new Gson().fromJson(links, new DetailTopicsLoaderTwo(this).getType());
+                    ArrayList<String> titlesArray = new Gson().fromJson(titles, new DetailTopicsLoaderThree(this).getType());
                     if(linksArray.contains(currentUrl)){
                         linksArray.remove(currentUrl);
                         // remove(Object) drops only the first equal title. With two bookmarks
                         // sharing a title, the earlier one's title goes.
                         titlesArray.remove(webView.getTitle().trim());
                         SharedPreferences.Editor editor = mPrefs.edit();
-                        editor.putString("links", new p().a(linksArray));
-                        editor.putString("title", new p().a(titlesArray));
+                        editor.putString("links", new Gson().toJson(linksArray));
+                        editor.putString("title", new Gson().toJson(titlesArray));
                         editor.apply();
                         msgInfo = "Removed from Favorites";
 
@@ -280,8 +280,8 @@ public class DetailActivity extends n  {
                         linksArray.add(currentUrl);
                         titlesArray.add(webView.getTitle().trim());
                         SharedPreferences.Editor editor = mPrefs.edit();
-                        editor.putString("links", new p().a(linksArray));
-                        editor.putString("title", new p().a(titlesArray));
+                        editor.putString("links", new Gson().toJson(linksArray));
+                        editor.putString("title", new Gson().toJson(titlesArray));
                         editor.apply();
                         msgInfo = "Added to Favorites";
                     }
@@ -292,14 +292,14 @@ public class DetailActivity extends n  {
                     newArray.add(currentUrl);
                     newTitle.add(webView.getTitle());
                     SharedPreferences.Editor editor = mPrefs.edit();
-                    editor.putString("links", new p().a(newArray));
-                    editor.putString("title", new p().a(newTitle));
+                    editor.putString("links", new Gson().toJson(newArray));
+                    editor.putString("title", new Gson().toJson(newTitle));
                     editor.apply();
                     msgInfo = "Added to Favorites";
                 }
                 Snackbar snackbar = Snackbar
                         .make(contentLayout, msgInfo, Snackbar.LENGTH_LONG);
-                snackbar.j();
+                snackbar.show();
 
                 // Makes onCreateOptionsMenu run again so the bookmark icon matches the new state.
                 invalidateOptionsMenu();

@@ -8,12 +8,12 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the page named by the "level" extra, titled with the "value" extra.
  */
-public class InformationActivity extends n {
+public class InformationActivity extends AppCompatActivity {
 
     public WebView webView;
 
@@ -30,7 +30,7 @@ public class InformationActivity extends n {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_info);
-        u().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Intent intent = getIntent();
         // Both extras are required. getExtras() returns null without them, and the reads below
         // throw.

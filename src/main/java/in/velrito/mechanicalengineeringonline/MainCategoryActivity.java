@@ -22,16 +22,16 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.m;
-import b.b.a.n;
-import b.u.a.k_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.c_2;
@@ -47,6 +47,7 @@ import c.e.b.b.g.a.mb;
 import c.e.b.b.g.a.vb;
 import c.e.b.b.g.a.wea;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -78,7 +79,7 @@ import app.ui.UpgradeClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainCategoryActivity extends n implements NavigationView.a_2 {
+public class MainCategoryActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public AlbumAdapter adapter;
     public RecyclerView recyclerView;
     public List<AlbumItem> categories;
@@ -95,7 +96,7 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
         BottomNavigationView navView = findViewById(R.id.bottom_nav_view);
         navView.setOnNavigationItemSelectedListener(navigationListener);
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // ads
         cga.a().a(this, "ca-app-pub-0000000000000000~0000000000", null, null);
         Context context = this;
@@ -170,19 +171,15 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
         boolean isFirstRun = sharedPreferences.getBoolean("IS_FIRST_RUN", true);
         final SharedPreferences.Editor sp = sharedPreferences.edit();
         if (isFirstRun) {
-            m.a_2 builder1 = new m.a_2(this);
-            AlertController.a_2 params = builder1.a;
-            params.f = "Policy Notice";
-            params.h = "By Using This Application, You Agree to Our Privacy Policy.";
-            params.c = R.drawable.ic_check_circle_black_24dp;
-            params.r = false;
-            params.i = "AGREE";
-            params.k = new FirstRunDisableListener(this, sp);
-            params.l = "DENY";
-            params.n = new FirstRunEnableListener(this, sharedPreferences);
-            params.o = "PRIVACY POLICY";
-            params.q = new PrivacyPolicyClickListener(this);
-            m dialog = builder1.a();
+            AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
+            builder1.setTitle("Policy Notice");
+            builder1.setMessage("By Using This Application, You Agree to Our Privacy Policy.");
+            builder1.setIcon(R.drawable.ic_check_circle_black_24dp);
+            builder1.setCancelable(false);
+            builder1.setPositiveButton("AGREE", new FirstRunDisableListener(this, sp));
+            builder1.setNegativeButton("DENY", new FirstRunEnableListener(this, sharedPreferences));
+            builder1.setNeutralButton("PRIVACY POLICY", new PrivacyPolicyClickListener(this));
+            AlertDialog dialog = builder1.create();
             dialog.show();
         }
         // Initialize the Firebase Analytics
@@ -199,10 +196,10 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
         String wel_message = "Welcome "+name+"! Have a Pleasant experience using "+getString(R.string.app_name)+" app.";
         if(!name.isEmpty()) {
             nestedScrollView = (NestedScrollView)findViewById(R.id.nested);
-            Snackbar snackbar = Snackbar.a(nestedScrollView, wel_message, 0);
-            View sbView = snackbar.g;
+            Snackbar snackbar = Snackbar.make(nestedScrollView, wel_message, 0);
+            View sbView = snackbar.getView();
             sbView.setBackgroundColor(getResources().getColor(R.color.colorBlue));
-            snackbar.j();
+            snackbar.show();
         }
         FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new UpgradeClickListener(this));
@@ -211,7 +208,7 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
         AppBarLayout appBarLayout = findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
 // hiding and showing the title when toolbar expanded and collapsed
-        appBarLayout.a(new CollapseTitleListener(this, collapsingToolbar));
+        appBarLayout.addOnOffsetChangedListener(new CollapseTitleListener(this, collapsingToolbar));
         recyclerView = findViewById(R.id.recycler_view);
         categories = new ArrayList<>();
         adapter = new AlbumAdapter(this, categories);
@@ -221,13 +218,13 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
             GridLayoutManager mLayoutManager = new GridLayoutManager(this, 3);
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, dpToPx(10), true));
-            recyclerView.setItemAnimator(new k_2());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
         } else {
             GridLayoutManager mLayoutManager = new GridLayoutManager(this, 1);
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, dpToPx(10), true));
 
-            recyclerView.setItemAnimator(new k_2());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
         }
         recyclerView.setAdapter(adapter);
         recyclerView.setNestedScrollingEnabled(false);
@@ -279,23 +276,23 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
         categories.add(a);
 // notify adapter about data set changes
         // so that it will render the list with new data
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(recyclerView.getContext(), recyclerView, new CategoryClickListener(this)));
         try {
-            c.c.a.c_2
-                    .a(this)
-                    .a(Integer.valueOf(R.drawable.cover))
-                    .a((ImageView) findViewById(R.id.backdrop));
+            Glide
+                    .with(this)
+                    .load(Integer.valueOf(R.drawable.cover))
+                    .into((ImageView) findViewById(R.id.backdrop));
         } catch (Exception e) {
             e.printStackTrace();
 
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        b.b.a.c_2 toggle = new b.b.a.c_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open,R.string.navigation_drawer_close
         );
-        drawer.a(toggle);
-        toggle.a();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -376,19 +373,16 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.f(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
-            m.a_2 builder = new m.a_2(this);
-            builder.a.h = "Are you sure you want to Exit this App?";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setMessage("Are you sure you want to Exit this App?");
             ExitDialogListener exitDialogListener = new ExitDialogListener(this);
-            AlertController.a_2 params = builder.a;
-            params.i = "Yes";
             DialogInterface.OnClickListener onClickListener = exitDialogListener;
-            params.k = onClickListener;
-            params.l = "No";
-            params.n = null;
-            builder.a().show();
+            builder.setPositiveButton("Yes", onClickListener);
+            builder.setNegativeButton("No", null);
+            builder.create().show();
         }
     }
     @Override
@@ -398,7 +392,7 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
         return true;
     }
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
         Intent intent;
@@ -454,12 +448,12 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
         }
         else {
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         startActivity(intent);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
     @Override
@@ -492,7 +486,7 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
     /**
      * RecyclerView item decoration - give equal margin around grid item
      */
-    public class GridSpacingItemDecoration extends RecyclerView.h_2 {
+    public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
         public int spanCount;
         public int spacing;
@@ -505,7 +499,7 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
         }
 
         @Override
-        public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.u state) {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             int position = parent.getChildAdapterPosition(view); // item position
             int column = position % spanCount; // item column
 
@@ -526,5 +520,5 @@ public class MainCategoryActivity extends n implements NavigationView.a_2 {
             }
         }
     }
-    public BottomNavigationView.b_2 navigationListener = new MainNavigationListener(this);
+    public BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new MainNavigationListener(this);
 }

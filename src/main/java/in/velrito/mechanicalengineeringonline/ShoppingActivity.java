@@ -5,16 +5,16 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ShoppingActivity extends n {
+public class ShoppingActivity extends AppCompatActivity {
     public WebView webView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_info);
-        u().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle b = this.getIntent().getExtras();
         b.getString("value");
         String level = b.getString("level");

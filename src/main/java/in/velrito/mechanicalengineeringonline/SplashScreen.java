@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.velrito.mechanicalengineeringonline.newsinnovations.NewsInnovationActivity;
 
-public class SplashScreen extends n {
+public class SplashScreen extends AppCompatActivity {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package in.velrito.mechanicalengineeringonline.animationgrid;
 import android.os.Bundle;
 import android.widget.GridView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.animation.AnimationImageAdapter;
 import app.animation.AnimationGridClickListener;
@@ -14,7 +14,7 @@ import in.velrito.mechanicalengineeringonline.R;
  * Hosts the animation grid: images come from the adapter and item clicks go to a listener, both
  * bound to this activity.
  */
-public class AnimationGridActivity extends n {
+public class AnimationGridActivity extends AppCompatActivity {
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.h_2;
 
@@ -26,7 +26,7 @@ import app.news.CacheClearRefresher;
 
 import in.velrito.mechanicalengineeringonline.R;
 
-public class NewsInnovationActivity extends n {
+public class NewsInnovationActivity extends AppCompatActivity {
     public WebView webView;
     public SwipeRefreshLayout swipeRefresh;
     public FrameLayout frameLayout;
@@ -44,10 +44,10 @@ public class NewsInnovationActivity extends n {
                 interstitialAd.a.c();
                 finish();
             } else {
-                e.a();
+                super.onBackPressed();
             }
             // Runs in both branches, after the ad check.
-            e.a();
+            super.onBackPressed();
         }
     }
 
@@ -76,7 +76,7 @@ public class NewsInnovationActivity extends n {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_newsinnovations);
 
-        u().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeContainer);
 

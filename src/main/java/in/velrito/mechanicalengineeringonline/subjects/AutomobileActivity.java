@@ -16,7 +16,7 @@ import app.listeners.AutomobileAdLoadedListener;
 import app.listeners.AutomobileItemClickListener;
 import app.listeners.AutomobileSearchListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * fields are public and are also reached through the static accessors at the bottom, which take
  * the activity as an explicit argument.
  */
-public class AutomobileActivity extends n
+public class AutomobileActivity extends AppCompatActivity
 {
 
     public ListView listView;

@@ -16,7 +16,7 @@ import app.listeners.CadCamAdLoadedListener;
 import app.listeners.CadCamItemClickListener;
 import app.listeners.CadCamQueryListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Topic list screen for CAD/CAM. It follows the same pattern as the other native-ad subject
  * screens, with its own listener classes.
  */
-public class CadCamActivity extends n
+public class CadCamActivity extends AppCompatActivity
 {
 
     public ListView listView;

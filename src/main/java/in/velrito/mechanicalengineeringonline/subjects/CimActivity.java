@@ -16,7 +16,7 @@ import app.listeners.CimAdLoadedListener;
 import app.listeners.CimItemClickListener;
 import app.listeners.CimSearchListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Topic list screen for computer integrated manufacturing, with a native ad loaded beside the
  * list.
  */
-public class CimActivity extends n
+public class CimActivity extends AppCompatActivity
 {
 
     public ListView listView;

@@ -10,7 +10,7 @@ import app.ui.SubjectListAdapter;
 import app.listeners.DesignJigsFixturesItemClickListener;
 import app.listeners.DesignJigsFixturesQueryListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Topic list screen that shows a banner ad from the layout instead of using a native ad loader, so
  * it has no ad population code.
  */
-public class DesignJigsFixturesActivity extends n
+public class DesignJigsFixturesActivity extends AppCompatActivity
 {
 
     public ListView listView;

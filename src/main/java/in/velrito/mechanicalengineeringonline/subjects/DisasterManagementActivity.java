@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.g.a.mb;
 
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * action bar and one native ad. The fields are public and also exposed through static accessors,
  * so other classes read and write this activity's state directly.
  */
-public class DisasterManagementActivity extends n
+public class DisasterManagementActivity extends AppCompatActivity
 {
     /**
      * Null until setQuery is first called; nothing in this class assigns it.

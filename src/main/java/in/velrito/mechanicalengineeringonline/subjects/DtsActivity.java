@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.g.a.mb;
 
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * Topic list screen for the Dts subject, with search and one native ad. It shares its layout and
  * native ad unit ID with the other subject screens.
  */
-public class DtsActivity extends n
+public class DtsActivity extends AppCompatActivity
 {
     /**
      * Null until setQuery is first called.

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Topic list screen for electrical drives. Unlike the native ad screens, it shows a banner AdView
  * declared in the layout.
  */
-public class ElectricalDrivesActivity extends n
+public class ElectricalDrivesActivity extends AppCompatActivity
 {
     /**
      * Null until setQuery is first called.

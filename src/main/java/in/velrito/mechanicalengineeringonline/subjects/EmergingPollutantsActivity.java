@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.g.a.mb;
 
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * Topic list screen for emerging pollutants, with search and one native ad. It uses the same
  * layout, list ID and ad unit ID as the other subject screens.
  */
-public class EmergingPollutantsActivity extends n
+public class EmergingPollutantsActivity extends AppCompatActivity
 {
     /**
      * Null until setQuery is first called.

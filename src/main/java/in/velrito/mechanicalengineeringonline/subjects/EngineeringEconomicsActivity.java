@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.d_2;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Screen listing the fixed engineering-economics topic titles, with a banner ad and a search box
  * in the options menu.
  */
-public class EngineeringEconomicsActivity extends n {
+public class EngineeringEconomicsActivity extends AppCompatActivity {
 
     public ListView listView;
     public ArrayList<String> topics;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Screen listing the fixed engineering-materials topic titles. It uses a native ad loader instead
  * of a banner, and it has a search box in the options menu.
  */
-public class EngineeringMaterialsActivity extends n {
+public class EngineeringMaterialsActivity extends AppCompatActivity {
 
     public ListView listView;
     public ArrayList<String> topics;

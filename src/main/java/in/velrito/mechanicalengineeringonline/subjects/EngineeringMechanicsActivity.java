@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Screen listing the fixed engineering-mechanics topic titles. It uses a native ad loader and has
  * a search box in the options menu.
  */
-public class EngineeringMechanicsActivity extends n {
+public class EngineeringMechanicsActivity extends AppCompatActivity {
 
     public ListView listView;
     public ArrayList<String> topics;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -40,7 +40,7 @@ import app.util.IntentHelper;
  * Lists the finite element analysis articles, with one native ad and a search box in the options
  * menu. The static helpers below give listener classes access to its fields.
  */
-public class FEAActivity extends n {
+public class FEAActivity extends AppCompatActivity {
     public ListView listView;
     public ArrayList<String> topics;
     public SubjectListAdapter adapter;

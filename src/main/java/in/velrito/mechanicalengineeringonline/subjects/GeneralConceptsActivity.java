@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Topic list screen: shows a fixed list of titles with a search box, and loads one native ad
  * through the delegate built in onCreate.
  */
-public class GeneralConceptsActivity extends n {
+public class GeneralConceptsActivity extends AppCompatActivity {
     public SubjectListAdapter adapter;
     public ListView listView;
     /**

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Graphene topic screen. It reuses the layout, list id and ad unit string of
  * GeneralConceptsActivity.
  */
-public class GrapheneTrendsActivity extends n {
+public class GrapheneTrendsActivity extends AppCompatActivity {
     public ListView listView;
     public ArrayList<String> topics ;
 

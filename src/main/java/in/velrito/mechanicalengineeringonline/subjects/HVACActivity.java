@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * HVAC topic screen. It shares its layout, list id and ad unit string with
  * GeneralConceptsActivity.
  */
-public class HVACActivity extends n
+public class HVACActivity extends AppCompatActivity
 {
   public ListView          listView;
 
@@ -82,7 +82,7 @@ public class HVACActivity extends n
     // Must come before findViewById, which returns null until a layout is set.
     setContentView(R.layout.activity_general_concepts);
     this.listView = ((ListView)findViewById(R.id.list_item));
-    u().c(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     // Set up the native ad loader: ad listener, error listener, then build.
     String localAdUnitId = getString(R.string.topics_page_native);

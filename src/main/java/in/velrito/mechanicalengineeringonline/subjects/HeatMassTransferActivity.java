@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.d_2;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Topic list screen for heat and mass transfer, with a banner ad, a search action in the options
  * menu and a click listener on each row.
  */
-public class HeatMassTransferActivity extends n {
+public class HeatMassTransferActivity extends AppCompatActivity {
 
     /**
      * Null until setSearchQuery stores a value.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Topic list screen for hydraulic machines. It loads a native ad, offers search from the options
  * menu and handles clicks on rows.
  */
-public class HydraulicMachinesActivity extends n {
+public class HydraulicMachinesActivity extends AppCompatActivity {
 
 
     /**

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Topic list screen for hydraulics and fluid mechanics. It loads a native ad, offers search from
  * the options menu and handles clicks on rows.
  */
-public class HydraulicsFMActivity extends n {
+public class HydraulicsFMActivity extends AppCompatActivity {
 
 
 
@@ -65,7 +65,7 @@ public class HydraulicsFMActivity extends n {
 
         listView = (ListView) findViewById(R.id.list_item);
 
-        u().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String label = getString(R.string.topics_page_native);
         q.a((Object) this, (Object) "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, label);

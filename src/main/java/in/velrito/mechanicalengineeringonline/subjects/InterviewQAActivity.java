@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -41,7 +41,7 @@ import app.util.IntentHelper;
  * Interview question screen: requests one native ad and lists numbered question sets that can be
  * searched.
  */
-public class InterviewQAActivity extends n {
+public class InterviewQAActivity extends AppCompatActivity {
 
     public ArrayList<String> items;
 

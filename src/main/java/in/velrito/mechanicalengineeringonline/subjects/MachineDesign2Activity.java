@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -41,7 +41,7 @@ import app.util.IntentHelper;
  * Machine design topic screen: requests one native ad and shows a long fixed list of article
  * titles that can be searched.
  */
-public class MachineDesign2Activity extends n {
+public class MachineDesign2Activity extends AppCompatActivity {
 
     public ArrayList<String> items;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Screen listing Machine Design topic titles, with a native ad loaded for the page and a search
  * box in the options menu.
  */
-public class MachineDesignActivity extends n {
+public class MachineDesignActivity extends AppCompatActivity {
 
     public ArrayList<String> topics;
     public ListView listView;
@@ -113,7 +113,7 @@ public class MachineDesignActivity extends n {
         setContentView(R.layout.activity_general_concepts);
 
         listView = findViewById(R.id.list_item);
-        u().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Native ad loader for the topics page.
         String defaultNativeAdId = getString(R.string.topics_page_native);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Screen listing manufacturing topic titles, with a native ad for the page and a search box in the
  * options menu.
  */
-public class ManufacturingProcessesActivity extends n  {
+public class ManufacturingProcessesActivity extends AppCompatActivity  {
 
     public ArrayList<String> topics;
     public ListView listView;

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.d_2;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Screen listing material science topic titles, with a banner ad instead of a native ad and a
  * search box in the options menu.
  */
-public class MaterialScienceActivity extends n {
+public class MaterialScienceActivity extends AppCompatActivity {
 
     public ArrayList<String> topics;
     public ListView listView;

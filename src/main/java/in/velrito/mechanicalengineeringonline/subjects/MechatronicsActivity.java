@@ -10,7 +10,7 @@ import app.ui.SubjectListAdapter;
 import app.listeners.MechatronicsItemClickListener;
 import app.listeners.MechatronicsQueryListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.d_2;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Shows the Mechatronics topics in a list, with a banner ad and a search action in the menu.
  */
-public class MechatronicsActivity extends n {
+public class MechatronicsActivity extends AppCompatActivity {
 
     public ArrayList<String> topics;
     public SubjectListAdapter adapter;

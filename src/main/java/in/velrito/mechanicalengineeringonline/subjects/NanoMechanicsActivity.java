@@ -16,7 +16,7 @@ import app.listeners.NanoMechanicsAdLoadedListener;
 import app.listeners.NanoMechanicsItemClickListener;
 import app.listeners.NanoSearchListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 /**
  * Shows the nanomechanics topics, loads one native ad at creation and adds search to the menu.
  */
-public class NanoMechanicsActivity extends n {
+public class NanoMechanicsActivity extends AppCompatActivity {
 
     public ArrayList<String> topics;
 

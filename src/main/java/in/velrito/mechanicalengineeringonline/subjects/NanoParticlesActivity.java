@@ -16,7 +16,7 @@ import app.listeners.NanoParticlesAdLoader;
 import app.listeners.NanoParticlesItemClickListener;
 import app.listeners.NanoParticlesSearchListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 /**
  * Shows the nanoparticle topics, loads one native ad at creation and adds search to the menu.
  */
-public class NanoParticlesActivity extends n {
+public class NanoParticlesActivity extends AppCompatActivity {
     public ArrayList<String> topics;
     public SubjectListAdapter adapter;
 

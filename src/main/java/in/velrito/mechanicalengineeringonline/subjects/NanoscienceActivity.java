@@ -16,7 +16,7 @@ import app.listeners.NanoscienceItemClickListener;
 import app.listeners.NanoscienceNativeAdListener;
 import app.listeners.NanoscienceSearchListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 /**
  * Shows the nanoscience topics, loads one native ad at creation and adds search to the menu.
  */
-public class NanoscienceActivity extends n {
+public class NanoscienceActivity extends AppCompatActivity {
 
     public ArrayList<String> topics;
     public SubjectListAdapter adapter;

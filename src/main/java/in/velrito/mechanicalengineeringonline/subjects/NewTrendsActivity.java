@@ -16,7 +16,7 @@ import app.listeners.NewTrendsAdLoadedListener;
 import app.listeners.NewTrendsItemClickListener;
 import app.listeners.NewTrendsSearchListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 /**
  * Shows the new-trends topics, loads one native ad at creation and adds search to the menu.
  */
-public class NewTrendsActivity extends n {
+public class NewTrendsActivity extends AppCompatActivity {
 
     public ArrayList<String> topics;
     public SubjectListAdapter adapter;

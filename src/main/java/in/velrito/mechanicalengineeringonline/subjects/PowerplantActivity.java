@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -40,7 +40,7 @@ import app.util.IntentHelper;
  * created here receive this activity, and the static methods below expose its fields outside the
  * class.
  */
-public class PowerplantActivity extends n {
+public class PowerplantActivity extends AppCompatActivity {
     public ListView listView;
     public ArrayList<String> array;
     public SubjectListAdapter adapter;
@@ -87,7 +87,7 @@ public class PowerplantActivity extends n {
         setContentView(R.layout.activity_general_concepts);
         listView=findViewById(R.id.list_item);
 
-        u().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         /* Add Ads Loader*/
         c_2 adLoader;

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.d_2;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Shows the principles of management topics with a banner ad and a search box. It builds its list
  * as a plain ArrayList, sets up no native ad loader and has no showNativeAd helper.
  */
-public class PrincipleOfManagementActivity extends n {
+public class PrincipleOfManagementActivity extends AppCompatActivity {
 
     public ListView listView;
     public ArrayList<String> array;

@@ -10,7 +10,7 @@ import app.ui.SubjectListAdapter;
 import app.listeners.ProfessionalEthicsItemClickListener;
 import app.listeners.ProfessionalEthicsQueryListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.d_2;
 
@@ -25,7 +25,7 @@ import app.util.IntentHelper;
 /**
  * Screen listing the professional ethics topics, with a banner ad and a search action in the menu.
  */
-public class ProfessionalEthicsActivity extends n {
+public class ProfessionalEthicsActivity extends AppCompatActivity {
 
     /**
      * These fields are filled in onCreate and read by the listeners through the static accessors

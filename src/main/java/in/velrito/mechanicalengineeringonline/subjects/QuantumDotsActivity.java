@@ -17,7 +17,7 @@ import app.listeners.QuantumDotsAdListener2;
 import app.listeners.QuantumDotsItemClickListener;
 import app.listeners.QuantumDotsQueryListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -40,7 +40,7 @@ import app.util.IntentHelper;
  * Topic list for quantum dots with a native ad, built on the same pattern as the other subject
  * screens.
  */
-public class QuantumDotsActivity extends n {
+public class QuantumDotsActivity extends AppCompatActivity {
 
     public ListView listView;
     public ArrayList<String> items;

@@ -17,7 +17,7 @@ import app.listeners.ReliabilityForEngineersAdListener;
 import app.listeners.ReliabilityItemClickListener;
 import app.listeners.ReliabilitySearchListener;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.a.c_2;
@@ -40,7 +40,7 @@ import app.util.IntentHelper;
  * Topic list for reliability engineering with a native ad, following the same steps as the other
  * subject screens.
  */
-public class ReliabilityForEngineersActivity extends n {
+public class ReliabilityForEngineersActivity extends AppCompatActivity {
 
     public ListView listView;
     public ArrayList<String> items;

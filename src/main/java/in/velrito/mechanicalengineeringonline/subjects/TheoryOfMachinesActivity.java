@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Shows the theory of machines topics in a ListView, with a search box in the options menu and one
  * native ad view filled by populateNativeAdView.
  */
-public class TheoryOfMachinesActivity extends n {
+public class TheoryOfMachinesActivity extends AppCompatActivity {
     public ArrayList<String> topics;
     public ListView listView;
     public SubjectListAdapter adapter;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.videolist.VideoAdapter;
 import app.videolist.VideoListClickHandler;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Lists videos built from three parallel string resources. Touching an item is routed through
  * VideoListClickHandler.
  */
-public class VideoListActivity extends n {
+public class VideoListActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
 
     @Override
