@@ -23,10 +23,10 @@ public class CadCamQueryListener implements SearchView.OnQueryTextListener {
 
         // An empty query resets the adapter filter and the list's text filter
         if (TextUtils.isEmpty(s)) {
-            CadCamActivity.getAdapter(activity).a("");
+            CadCamActivity.getAdapter(activity).filter("");
             CadCamActivity.getListView(activity).clearTextFilter();
         } else {
-            CadCamActivity.getAdapter(activity).a(s);
+            CadCamActivity.getAdapter(activity).filter(s);
         }
 
         return true;

@@ -35,19 +35,19 @@ public class ElectricalDrivesItemListener implements AdapterView.OnItemClickList
         if (ElectricalDrivesActivity.getQuery(activity).equals("What is Electrical Drive?")) {
             Intent intent = new Intent(activity,  DetailActivity.class);
             // The position goes out twice: as the "id" extra and as the index into the adapter's
-            // values. The adapter's values must have an entry for every position the list view can
+            // items. The adapter's items must have an entry for every position the list view can
             // report, or the lookup fails or pairs the wrong value with the page. Worked example:
-            // if this title is at position 0, the extras are id 0, page 1.htm and values.get(0).
+            // if this title is at position 0, the extras are id 0, page 1.htm and items.get(0).
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/1.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Classification of Electrical Drives or Types of Electrical Drives")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/2.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         // The "|" is plain text in the title. equals compares characters exactly, with no pattern
@@ -56,44 +56,44 @@ public class ElectricalDrivesItemListener implements AdapterView.OnItemClickList
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/3.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         // The page number in the url is fixed per title and does not depend on where the row sits.
-        // If this title is at position 3, the extras are id 3, page 4.htm and values.get(3).
+        // If this title is at position 3, the extras are id 3, page 4.htm and items.get(3).
         if (ElectricalDrivesActivity.getQuery(activity).equals("DC Motor or Direct Current Motor")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/4.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Working Principle of Three Phase Induction Motor")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/5.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Synchronous Motor Working Principle")) {
             Intent intent = new Intent(activity,  DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/6.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Electric Motor Power Rating")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/7.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Motor Duty Class and its Classification")) {
             Intent intent = new Intent(activity,  DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/8.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         // This title and the general braking title further down are separate strings and open
@@ -102,7 +102,7 @@ public class ElectricalDrivesItemListener implements AdapterView.OnItemClickList
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/10.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         // The row text must keep the spaces around "|" exactly as written, or no page opens.
@@ -110,63 +110,63 @@ public class ElectricalDrivesItemListener implements AdapterView.OnItemClickList
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/11.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("DC Motor Drives")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/12.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Dynamics of Electrical Drives")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/13.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Interfacing of Stepper Motor")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/14.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Control of Electrical Drives")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/15.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Synchronous Motor Drives")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/16.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Hysteresis Motor")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/17.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Stepper Motor Drive")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/18.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Bipolar Stepper Motor")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/19.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         // "?" and "|" are compared literally. Renaming this row in the list data means changing
@@ -175,14 +175,14 @@ public class ElectricalDrivesItemListener implements AdapterView.OnItemClickList
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/20.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Types of Braking in a DC Motor")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/21.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         // The trailing question mark is part of the title. A row without it does not match.
@@ -190,42 +190,42 @@ public class ElectricalDrivesItemListener implements AdapterView.OnItemClickList
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/22.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Servomechanism | Theory and Working Principle of Servo Motor")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/23.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Servo Motor Control")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/24.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("DC Servo Motors | Theory of DC Servo Motor")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/25.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Servo Motor Controller or Servo Motor Driver")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/26.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         if (ElectricalDrivesActivity.getQuery(activity).equals("Servo Motor Applications in Robotics Solar Tracking System etc")) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/27.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
         // Last known title. New topics need their own check here with the exact row text and their
@@ -234,7 +234,7 @@ public class ElectricalDrivesItemListener implements AdapterView.OnItemClickList
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tutorials.example/mech_online/pro/electrical_drives_controls/28.htm");
-            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).values.get(position));
+            intent.putExtra("value", ElectricalDrivesActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
     }

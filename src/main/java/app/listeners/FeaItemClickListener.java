@@ -57,10 +57,10 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             // Incompressibility" opens page 6 wherever it sits. The numbers run 1, 2, 3, 6, 8 and
             // so on rather than consecutively, so reordering the list needs no change here.
             intent_fea_1.putExtra("url", "http://articles.example/mech_online/fea/1.htm");
-            // Reads the adapter's data at the clicked position. This assumes data is indexed the
+            // Reads the adapter's items at the clicked position. This assumes items are indexed the
             // same way as the list rows; if they differ, the matched title and the value sent
             // refer to different rows.
-            intent_fea_1.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_1.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             // Starting from the held activity puts DetailActivity on that activity's task and back
             // stack.
             this.activity.startActivity(intent_fea_1);
@@ -74,7 +74,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_2 = new Intent(this.activity, DetailActivity.class);
             intent_fea_2.putExtra("id", position);
             intent_fea_2.putExtra("url", "http://articles.example/mech_online/fea/2.htm");
-            intent_fea_2.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_2.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_2);
         }
 
@@ -83,7 +83,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_3 = new Intent(this.activity, DetailActivity.class);
             intent_fea_3.putExtra("id", position);
             intent_fea_3.putExtra("url", "http://articles.example/mech_online/fea/3.htm");
-            intent_fea_3.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_3.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_3);
         }
 
@@ -92,7 +92,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_6 = new Intent(this.activity, DetailActivity.class);
             intent_fea_6.putExtra("id", position);
             intent_fea_6.putExtra("url", "http://articles.example/mech_online/fea/6.htm");
-            intent_fea_6.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_6.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_6);
         }
 
@@ -101,7 +101,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_8 = new Intent(this.activity, DetailActivity.class);
             intent_fea_8.putExtra("id", position);
             intent_fea_8.putExtra("url", "http://articles.example/mech_online/fea/8.htm");
-            intent_fea_8.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_8.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_8);
         }
 
@@ -110,7 +110,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_9 = new Intent(this.activity, DetailActivity.class);
             intent_fea_9.putExtra("id", position);
             intent_fea_9.putExtra("url", "http://articles.example/mech_online/fea/9.htm");
-            intent_fea_9.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_9.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_9);
         }
 
@@ -119,7 +119,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_10 = new Intent(this.activity, DetailActivity.class);
             intent_fea_10.putExtra("id", position);
             intent_fea_10.putExtra("url", "http://articles.example/mech_online/fea/10.htm");
-            intent_fea_10.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_10.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_10);
         }
 
@@ -128,7 +128,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_11 = new Intent(this.activity, DetailActivity.class);
             intent_fea_11.putExtra("id", position);
             intent_fea_11.putExtra("url", "http://articles.example/mech_online/fea/11.htm");
-            intent_fea_11.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_11.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_11);
         }
 
@@ -137,7 +137,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_12 = new Intent(this.activity, DetailActivity.class);
             intent_fea_12.putExtra("id", position);
             intent_fea_12.putExtra("url", "http://articles.example/mech_online/fea/12.htm");
-            intent_fea_12.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_12.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_12);
         }
 
@@ -146,7 +146,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_13 = new Intent(this.activity, DetailActivity.class);
             intent_fea_13.putExtra("id", position);
             intent_fea_13.putExtra("url", "http://articles.example/mech_online/fea/13.htm");
-            intent_fea_13.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_13.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_13);
         }
 
@@ -157,7 +157,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_14 = new Intent(this.activity, DetailActivity.class);
             intent_fea_14.putExtra("id", position);
             intent_fea_14.putExtra("url", "http://articles.example/mech_online/fea/14.htm");
-            intent_fea_14.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_14.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_14);
         }
 
@@ -166,7 +166,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_16 = new Intent(this.activity, DetailActivity.class);
             intent_fea_16.putExtra("id", position);
             intent_fea_16.putExtra("url", "http://articles.example/mech_online/fea/16.htm");
-            intent_fea_16.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_16.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_16);
         }
 
@@ -175,7 +175,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_17 = new Intent(this.activity, DetailActivity.class);
             intent_fea_17.putExtra("id", position);
             intent_fea_17.putExtra("url", "http://articles.example/mech_online/fea/17.htm");
-            intent_fea_17.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_17.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_17);
         }
 
@@ -184,7 +184,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_18 = new Intent(this.activity, DetailActivity.class);
             intent_fea_18.putExtra("id", position);
             intent_fea_18.putExtra("url", "http://articles.example/mech_online/fea/18.htm");
-            intent_fea_18.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_18.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_18);
         }
 
@@ -193,7 +193,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_19 = new Intent(this.activity, DetailActivity.class);
             intent_fea_19.putExtra("id", position);
             intent_fea_19.putExtra("url", "http://articles.example/mech_online/fea/19.htm");
-            intent_fea_19.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_19.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_19);
         }
 
@@ -202,7 +202,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_20 = new Intent(this.activity, DetailActivity.class);
             intent_fea_20.putExtra("id", position);
             intent_fea_20.putExtra("url", "http://articles.example/mech_online/fea/20.htm");
-            intent_fea_20.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_20.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_20);
         }
 
@@ -211,7 +211,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_21 = new Intent(this.activity, DetailActivity.class);
             intent_fea_21.putExtra("id", position);
             intent_fea_21.putExtra("url", "http://articles.example/mech_online/fea/21.htm");
-            intent_fea_21.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_21.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_21);
         }
 
@@ -220,7 +220,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_22 = new Intent(this.activity, DetailActivity.class);
             intent_fea_22.putExtra("id", position);
             intent_fea_22.putExtra("url", "http://articles.example/mech_online/fea/22.htm");
-            intent_fea_22.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_22.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_22);
         }
 
@@ -229,7 +229,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_23 = new Intent(this.activity, DetailActivity.class);
             intent_fea_23.putExtra("id", position);
             intent_fea_23.putExtra("url", "http://articles.example/mech_online/fea/23.htm");
-            intent_fea_23.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_23.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_23);
         }
 
@@ -238,7 +238,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_24 = new Intent(this.activity, DetailActivity.class);
             intent_fea_24.putExtra("id", position);
             intent_fea_24.putExtra("url", "http://articles.example/mech_online/fea/24.htm");
-            intent_fea_24.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_24.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_24);
         }
 
@@ -247,7 +247,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_25 = new Intent(this.activity, DetailActivity.class);
             intent_fea_25.putExtra("id", position);
             intent_fea_25.putExtra("url", "http://articles.example/mech_online/fea/25.htm");
-            intent_fea_25.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_25.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_25);
         }
 
@@ -256,7 +256,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_26 = new Intent(this.activity, DetailActivity.class);
             intent_fea_26.putExtra("id", position);
             intent_fea_26.putExtra("url", "http://articles.example/mech_online/fea/26.htm");
-            intent_fea_26.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_26.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_26);
         }
 
@@ -265,7 +265,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_27 = new Intent(this.activity, DetailActivity.class);
             intent_fea_27.putExtra("id", position);
             intent_fea_27.putExtra("url", "http://articles.example/mech_online/fea/27.htm");
-            intent_fea_27.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_27.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_27);
         }
 
@@ -274,7 +274,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_28 = new Intent(this.activity, DetailActivity.class);
             intent_fea_28.putExtra("id", position);
             intent_fea_28.putExtra("url", "http://articles.example/mech_online/fea/28.htm");
-            intent_fea_28.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_28.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_28);
         }
 
@@ -283,7 +283,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_29 = new Intent(this.activity, DetailActivity.class);
             intent_fea_29.putExtra("id", position);
             intent_fea_29.putExtra("url", "http://articles.example/mech_online/fea/29.htm");
-            intent_fea_29.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_29.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_29);
         }
 
@@ -292,7 +292,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_30 = new Intent(this.activity, DetailActivity.class);
             intent_fea_30.putExtra("id", position);
             intent_fea_30.putExtra("url", "http://articles.example/mech_online/fea/30.htm");
-            intent_fea_30.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_30.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_30);
         }
 
@@ -301,7 +301,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_31 = new Intent(this.activity, DetailActivity.class);
             intent_fea_31.putExtra("id", position);
             intent_fea_31.putExtra("url", "http://articles.example/mech_online/fea/31.htm");
-            intent_fea_31.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_31.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_31);
         }
 
@@ -310,7 +310,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_32 = new Intent(this.activity, DetailActivity.class);
             intent_fea_32.putExtra("id", position);
             intent_fea_32.putExtra("url", "http://articles.example/mech_online/fea/32.htm");
-            intent_fea_32.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_32.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_32);
         }
 
@@ -319,7 +319,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_33 = new Intent(this.activity, DetailActivity.class);
             intent_fea_33.putExtra("id", position);
             intent_fea_33.putExtra("url", "http://articles.example/mech_online/fea/33.htm");
-            intent_fea_33.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_33.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_33);
         }
 
@@ -329,7 +329,7 @@ public class FeaItemClickListener implements AdapterView.OnItemClickListener
             Intent intent_fea_34 = new Intent(this.activity, DetailActivity.class);
             intent_fea_34.putExtra("id", position);
             intent_fea_34.putExtra("url", "http://articles.example/mech_online/fea/34.htm");
-            intent_fea_34.putExtra("value", FEAActivity.getAdapter(activity).data.get(position));
+            intent_fea_34.putExtra("value", FEAActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent_fea_34);
         }
 

@@ -23,7 +23,7 @@ public class MechanicalSafetyNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
     public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        activity.populateNativeAdFor(unifiedNativeAd, adView);
+        activity.populateNativeAd(unifiedNativeAd, adView);
         // Existing children are removed first, so an earlier ad view is replaced rather than
         // stacked. The new view is filled before it is attached.
         frameLayout.removeAllViews();

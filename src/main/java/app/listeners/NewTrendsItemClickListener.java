@@ -48,10 +48,10 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             // The page number is tied to the title, not the row: this topic opens page 1 even if
             // the list order changes.
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/1.htm");
-            // Reads the adapter's data at the clicked position. This assumes data is indexed the
+            // Reads the adapter's items at the clicked position. This assumes items are indexed the
             // same as the list rows; otherwise the value sent belongs to a different row than the
             // matched title.
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             // Launched from the held activity, so DetailActivity joins that activity's task.
             this.activity.startActivity(intent);
         }
@@ -61,7 +61,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/2.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -70,7 +70,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/3.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -79,7 +79,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/4.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -88,7 +88,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/5.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -97,7 +97,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/6.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -106,7 +106,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/7.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -115,7 +115,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/8.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -124,7 +124,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/9.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -133,7 +133,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/10.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -142,7 +142,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/11.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -151,7 +151,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/12.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -160,7 +160,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/13.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -169,7 +169,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/14.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -178,7 +178,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/15.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -189,7 +189,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/16.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -198,7 +198,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/17.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -207,7 +207,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/18.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -216,7 +216,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/19.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 
@@ -227,7 +227,7 @@ public class NewTrendsItemClickListener implements AdapterView.OnItemClickListen
             Intent intent = new Intent(this.activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url", "http://articles.example/mech_online/new_trends_in_technologies/20.htm");
-            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).data.get(position));
+            intent.putExtra("value", NewTrendsActivity.getAdapter(activity).items.get(position));
             this.activity.startActivity(intent);
         }
 

@@ -668,7 +668,7 @@ public class SubjectListAdapter extends ArrayAdapter {
     /**
      * Typed variant of getItem; index must be within the current filtered size.
      */
-    public String getItemString(int i) {
+    public String getTitle(int i) {
         return items.get(i);
     }
 }

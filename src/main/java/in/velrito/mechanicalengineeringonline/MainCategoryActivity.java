@@ -358,11 +358,11 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         return nativeAd;
     }
 
-    public static FirebaseAnalytics getFirebaseAnalytics(MainCategoryActivity activity) {
+    public static FirebaseAnalytics getAnalytics(MainCategoryActivity activity) {
         return activity.firebaseAnalytics;
     }
 
-    public static void showNativeAd(MainCategoryActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(MainCategoryActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(nativeAd, adView);
     }
 

@@ -257,4 +257,25 @@ public class UsefulVideosActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new VideoItemClickListener(this));
     }
+
+    public static ListView getListView(UsefulVideosActivity activity) {
+        return activity.listView;
+    }
+
+    public static SubjectListAdapter getAdapter(UsefulVideosActivity activity) {
+        return activity.adapter;
+    }
+
+    public static String getSelectedTopic(UsefulVideosActivity activity) {
+        return activity.selectedTopic;
+    }
+
+    public static String setSelectedTopic(UsefulVideosActivity activity, String selectedTopic) {
+        activity.selectedTopic = selectedTopic;
+        return selectedTopic;
+    }
+
+    public static void bindNativeAd(UsefulVideosActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        activity.bindNativeAd(nativeAd, adView);
+    }
 }

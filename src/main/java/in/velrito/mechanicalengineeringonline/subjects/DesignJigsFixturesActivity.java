@@ -74,8 +74,8 @@ public class DesignJigsFixturesActivity extends AppCompatActivity
      * Static pass-throughs taking the activity explicitly. setSelectedTopic returns the value it
      * stored.
      */
-    public static ListView getListView(DesignJigsFixturesActivity activity) { return activity.listView; }
-    public static SubjectListAdapter getAdapter(DesignJigsFixturesActivity activity) { return activity.adapter; }
-    public static String getSelectedTopic(DesignJigsFixturesActivity activity) { return activity.selectedTopic; }
-    public static String setSelectedTopic(DesignJigsFixturesActivity activity, String selectedTopic) { activity.selectedTopic = selectedTopic; return selectedTopic; }
+    public ListView getListView() { return listView; }
+    public SubjectListAdapter getAdapter() { return adapter; }
+    public String getSelectedTopic() { return selectedTopic; }
+    public String setSelectedTopic(String selectedTopic) { this.selectedTopic = selectedTopic; return selectedTopic; }
 }

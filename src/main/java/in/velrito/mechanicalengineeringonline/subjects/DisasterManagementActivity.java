@@ -194,7 +194,7 @@ public class DisasterManagementActivity extends AppCompatActivity
     /**
      * Static entry point that forwards to populateNativeAdView on the given activity.
      */
-    public static void showNativeAd(DisasterManagementActivity activity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(DisasterManagementActivity activity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(unifiedNativeAd, adView);
     }
 

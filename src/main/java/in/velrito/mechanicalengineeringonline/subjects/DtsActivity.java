@@ -139,7 +139,7 @@ public class DtsActivity extends AppCompatActivity
         return query;
     }
 
-    public static void showNativeAd(DtsActivity activity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(DtsActivity activity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(unifiedNativeAd, adView);
     }
 

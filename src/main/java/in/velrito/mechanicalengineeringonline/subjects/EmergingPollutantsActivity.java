@@ -140,7 +140,7 @@ public class EmergingPollutantsActivity extends AppCompatActivity
     /**
      * Static entry point that forwards to populateNativeAdView.
      */
-    public static void showNativeAd(EmergingPollutantsActivity activity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(EmergingPollutantsActivity activity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(unifiedNativeAd, adView);
     }
 

@@ -166,7 +166,7 @@ public class EngineeringDrawingActivity extends AppCompatActivity
     /**
      * Static entry point that forwards to populateNativeAdView.
      */
-    public static void showNativeAd(EngineeringDrawingActivity activity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(EngineeringDrawingActivity activity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(unifiedNativeAd, adView);
     }
 

@@ -117,34 +117,33 @@ public class EngineeringMaterialsActivity extends AppCompatActivity {
     }
 
     /**
-     * Static form: a null activity throws NullPointerException. The value is null until
-     * setSearchQuery is first called.
+     * The value is null until setSearchQuery is first called.
      */
-    public static String getSearchQuery(EngineeringMaterialsActivity activity) {
-        return activity.searchQuery;
+    public String getSearchQuery() {
+        return searchQuery;
     }
 
     /**
      * Returns its argument unchanged, so the assignment can be used inside an expression.
      */
-    public static String setSearchQuery(EngineeringMaterialsActivity activity, String searchQuery) {
-        activity.searchQuery = searchQuery;
+    public String setSearchQuery(String searchQuery) {
+        this.searchQuery = searchQuery;
         return searchQuery;
     }
 
     /**
      * Static entry point that only forwards to bindNativeAd.
      */
-    public static void showNativeAd(EngineeringMaterialsActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void bindNativeAd(EngineeringMaterialsActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         activity.bindNativeAd(nativeAd, adView);
     }
 
-    public static ListView getListView(EngineeringMaterialsActivity activity) {
-        return activity.listView;
+    public ListView getListView() {
+        return listView;
     }
 
-    public static SubjectListAdapter getAdapter(EngineeringMaterialsActivity activity) {
-        return activity.adapter;
+    public SubjectListAdapter getAdapter() {
+        return adapter;
     }
 
     @Override

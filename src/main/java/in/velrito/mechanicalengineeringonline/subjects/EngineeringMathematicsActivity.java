@@ -139,7 +139,7 @@ public class EngineeringMathematicsActivity extends AppCompatActivity {
     /**
      * Static entry point that only forwards to bindNativeAd.
      */
-    public static void showNativeAd(EngineeringMathematicsActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void bindNativeAd(EngineeringMathematicsActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         activity.bindNativeAd(nativeAd, adView);
     }
 

@@ -168,7 +168,7 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
     /**
      * Static entry point that only forwards to bindNativeAd.
      */
-    public static void showNativeAd(EngineeringMechanicsActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void bindNativeAd(EngineeringMechanicsActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         activity.bindNativeAd(nativeAd, adView);
     }
 

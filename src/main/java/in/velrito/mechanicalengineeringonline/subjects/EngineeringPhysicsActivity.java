@@ -497,7 +497,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
      * Delegates to populateNativeAd, so the same rule applies: the ad must be an mb, or the cast
      * inside throws.
      */
-    public static void populateNativeAdFor(EngineeringPhysicsActivity engineeringPhysicsActivity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(EngineeringPhysicsActivity engineeringPhysicsActivity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         engineeringPhysicsActivity.populateNativeAd(unifiedNativeAd, adView);
     }
 

@@ -187,7 +187,7 @@ public class EntrepreneurshipDevelopmentActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new EntrepreneurshipItemClickListener(this));
     }
 
-    public static String currentTitleOf(EntrepreneurshipDevelopmentActivity activity) {
+    public static String getCurrentTitle(EntrepreneurshipDevelopmentActivity activity) {
         return activity.currentTitle;
     }
 
@@ -199,15 +199,15 @@ public class EntrepreneurshipDevelopmentActivity extends AppCompatActivity {
         return title;
     }
 
-    public static void bindNativeAd(EntrepreneurshipDevelopmentActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateNativeAdFor(EntrepreneurshipDevelopmentActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         activity.populateNativeAdView(nativeAd, unifiedNativeAdView);
     }
 
-    public static ListView listViewOf(EntrepreneurshipDevelopmentActivity activity) {
+    public static ListView getListView(EntrepreneurshipDevelopmentActivity activity) {
         return activity.listView;
     }
 
-    public static SubjectListAdapter adapterOf(EntrepreneurshipDevelopmentActivity activity) {
+    public static SubjectListAdapter getAdapter(EntrepreneurshipDevelopmentActivity activity) {
         return activity.adapter;
     }
 

@@ -153,7 +153,7 @@ public class FEAActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new FeaItemClickListener(this));
     }
 
-    public static String currentTitleOf(FEAActivity activity) {
+    public static String getCurrentTitle(FEAActivity activity) {
         return activity.currentTitle;
     }
 
@@ -165,15 +165,15 @@ public class FEAActivity extends AppCompatActivity {
         return title;
     }
 
-    public static void bindNativeAd(FEAActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateNativeAdFor(FEAActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         activity.populateNativeAdView(nativeAd, unifiedNativeAdView);
     }
 
-    public static ListView listViewOf(FEAActivity activity) {
+    public static ListView getListView(FEAActivity activity) {
         return activity.listView;
     }
 
-    public static SubjectListAdapter adapterOf(FEAActivity activity) {
+    public static SubjectListAdapter getAdapter(FEAActivity activity) {
         return activity.adapter;
     }
 

@@ -142,7 +142,7 @@ public class GATEQAActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new GateQaItemClickListener(this));
     }
 
-    public static String currentTitleOf(GATEQAActivity activity) {
+    public static String getCurrentTitle(GATEQAActivity activity) {
         return activity.currentTitle;
     }
 
@@ -154,15 +154,15 @@ public class GATEQAActivity extends AppCompatActivity {
         return title;
     }
 
-    public static void bindNativeAd(GATEQAActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateNativeAdFor(GATEQAActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         activity.populateNativeAdView(nativeAd, unifiedNativeAdView);
     }
 
-    public static ListView listViewOf(GATEQAActivity activity) {
+    public static ListView getListView(GATEQAActivity activity) {
         return activity.listView;
     }
 
-    public static SubjectListAdapter adapterOf(GATEQAActivity activity) {
+    public static SubjectListAdapter getAdapter(GATEQAActivity activity) {
         return activity.adapter;
     }
 

@@ -261,7 +261,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         return query;
     }
 
-    public static void showNativeAd(GeneralConceptsActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void bindNativeAd(GeneralConceptsActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         activity.populateNativeAdView(nativeAd, unifiedNativeAdView);
     }
 

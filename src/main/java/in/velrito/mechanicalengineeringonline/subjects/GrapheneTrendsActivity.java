@@ -138,7 +138,7 @@ public class GrapheneTrendsActivity extends AppCompatActivity {
         return query;
     }
 
-    public static void showNativeAd(GrapheneTrendsActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void bindNativeAd(GrapheneTrendsActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         activity.populateNativeAdView(nativeAd, unifiedNativeAdView);
     }
 

@@ -281,7 +281,7 @@ public class HVACActivity extends AppCompatActivity
     return paramQuery;
   }
 
-  public static void showNativeAd(HVACActivity paramActivity, j_2 paramNativeAd, UnifiedNativeAdView paramUnifiedNativeAdView)
+  public static void bindNativeAd(HVACActivity paramActivity, j_2 paramNativeAd, UnifiedNativeAdView paramUnifiedNativeAdView)
   {
     paramActivity.populateNativeAdView(paramNativeAd, paramUnifiedNativeAdView);
   }

@@ -139,7 +139,7 @@ public class HydraulicMachinesActivity extends AppCompatActivity {
      * Static entry point that forwards to populateNativeAdView on the given activity. The activity
      * must not be null.
      */
-    public static void showNativeAd(HydraulicMachinesActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(HydraulicMachinesActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(nativeAd, adView);
     }
 

@@ -175,7 +175,7 @@ public class HydraulicsFMActivity extends AppCompatActivity {
     /**
      * Static entry point that forwards to populateNativeAdView. The activity must not be null.
      */
-    public static void showNativeAd(HydraulicsFMActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(HydraulicsFMActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(nativeAd, adView);
     }
 

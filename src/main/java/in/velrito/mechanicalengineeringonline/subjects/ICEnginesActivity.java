@@ -151,7 +151,7 @@ public class ICEnginesActivity extends AppCompatActivity {
     /**
      * Static entry point that forwards to populateNativeAdView. The activity must not be null.
      */
-    public static void showNativeAd(ICEnginesActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(ICEnginesActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(nativeAd, adView);
     }
 

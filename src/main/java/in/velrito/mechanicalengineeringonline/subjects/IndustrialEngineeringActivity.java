@@ -50,31 +50,31 @@ public class IndustrialEngineeringActivity extends AppCompatActivity {
     public ListView listView;
 
     /**
-     * Stays null until delegatesetSelectedTitle assigns it; onCreate never sets it.
+     * Stays null until setSelectedTitle assigns it; onCreate never sets it.
      */
     public String selectedTitle;
 
     /**
      * Static accessors that take the activity as an argument and read or write its fields with no
-     * checks; delegatesetSelectedTitle returns the value it just stored.
+     * checks; setSelectedTitle returns the value it just stored.
      */
-    public static ListView delegategetListView(IndustrialEngineeringActivity industrialEngineeringActivity) {
+    public static ListView getListView(IndustrialEngineeringActivity industrialEngineeringActivity) {
         return industrialEngineeringActivity.listView;
     }
 
-    public static String delegatesetSelectedTitle(IndustrialEngineeringActivity industrialEngineeringActivity, String title) {
+    public static String setSelectedTitle(IndustrialEngineeringActivity industrialEngineeringActivity, String title) {
         return industrialEngineeringActivity.selectedTitle = title;
     }
 
-    public static SubjectListAdapter delegategetAdapter(IndustrialEngineeringActivity industrialEngineeringActivity) {
+    public static SubjectListAdapter getAdapter(IndustrialEngineeringActivity industrialEngineeringActivity) {
         return industrialEngineeringActivity.adapter;
     }
 
-    public static String delegategetSelectedTitle(IndustrialEngineeringActivity industrialEngineeringActivity) {
+    public static String getSelectedTitle(IndustrialEngineeringActivity industrialEngineeringActivity) {
         return industrialEngineeringActivity.selectedTitle;
     }
 
-    public static void delegatepopulateNativeAd(IndustrialEngineeringActivity industrialEngineeringActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void delegateNativeAd(IndustrialEngineeringActivity industrialEngineeringActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
         industrialEngineeringActivity.populateNativeAd(nativeAd, adView);
     }
 

@@ -50,31 +50,31 @@ public class InterviewQAActivity extends AppCompatActivity {
     public ListView listView;
 
     /**
-     * Stays null until delegatesetSelectedTitle assigns it; onCreate never sets it.
+     * Stays null until setSelectedTitle assigns it; onCreate never sets it.
      */
     public String selectedTitle;
 
     /**
      * Static accessors that take the activity as an argument and read or write its fields
-     * directly; delegatesetSelectedTitle returns the value it stored.
+     * directly; setSelectedTitle returns the value it stored.
      */
-    public static ListView delegategetListView(InterviewQAActivity interviewQAActivity) {
+    public static ListView getListView(InterviewQAActivity interviewQAActivity) {
         return interviewQAActivity.listView;
     }
 
-    public static SubjectListAdapter delegategetAdapter(InterviewQAActivity interviewQAActivity) {
+    public static SubjectListAdapter getAdapter(InterviewQAActivity interviewQAActivity) {
         return interviewQAActivity.adapter;
     }
 
-    public static String delegategetSelectedTitle(InterviewQAActivity interviewQAActivity) {
+    public static String getSelectedTitle(InterviewQAActivity interviewQAActivity) {
         return interviewQAActivity.selectedTitle;
     }
 
-    public static void delegatepopulateNativeAd(InterviewQAActivity interviewQAActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void delegateNativeAd(InterviewQAActivity interviewQAActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
         interviewQAActivity.populateNativeAd(nativeAd, adView);
     }
 
-    public static String delegatesetSelectedTitle(InterviewQAActivity interviewQAActivity, String title) {
+    public static String setSelectedTitle(InterviewQAActivity interviewQAActivity, String title) {
         return interviewQAActivity.selectedTitle = title;
     }
 

@@ -50,31 +50,31 @@ public class MachineDesign2Activity extends AppCompatActivity {
     public ListView listView;
 
     /**
-     * Stays null until delegatesetSelectedTitle assigns it; onCreate never sets it.
+     * Stays null until setSelectedTitle assigns it; onCreate never sets it.
      */
     public String selectedTitle;
 
     /**
      * Static accessors that take the activity as an argument and read or write its fields with no
-     * checks; delegatesetSelectedTitle returns the value it just stored.
+     * checks; setSelectedTitle returns the value it just stored.
      */
-    public static String delegatesetSelectedTitle(MachineDesign2Activity machineDesign2Activity, String title) {
+    public static String setSelectedTitle(MachineDesign2Activity machineDesign2Activity, String title) {
         return machineDesign2Activity.selectedTitle = title;
     }
 
-    public static ListView delegategetListView(MachineDesign2Activity machineDesign2Activity) {
+    public static ListView getListView(MachineDesign2Activity machineDesign2Activity) {
         return machineDesign2Activity.listView;
     }
 
-    public static void delegatepopulateNativeAd(MachineDesign2Activity machineDesign2Activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void delegateNativeAd(MachineDesign2Activity machineDesign2Activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         machineDesign2Activity.populateNativeAd(nativeAd, adView);
     }
 
-    public static String delegategetSelectedTitle(MachineDesign2Activity machineDesign2Activity) {
+    public static String getSelectedTitle(MachineDesign2Activity machineDesign2Activity) {
         return machineDesign2Activity.selectedTitle;
     }
 
-    public static SubjectListAdapter delegategetAdapter(MachineDesign2Activity machineDesign2Activity) {
+    public static SubjectListAdapter getAdapter(MachineDesign2Activity machineDesign2Activity) {
         return machineDesign2Activity.adapter;
     }
 

@@ -48,13 +48,13 @@ public class MachineDesignActivity extends AppCompatActivity {
     /**
      * Null until setSelectedTopic is called. Nothing else in this class assigns it.
      */
-    public static String getSelectedTopic(MachineDesignActivity mda) {
+    public static String getSelectedTitle(MachineDesignActivity mda) {
         return mda.selectedTopic;
     }
     /**
      * Returns the value it just stored, so a caller can assign and use it in one expression.
      */
-    public static String setSelectedTopic(MachineDesignActivity mda, String topic) {
+    public static String setSelectedTitle(MachineDesignActivity mda, String topic) {
         mda.selectedTopic = topic;
         return mda.selectedTopic;
     }
@@ -62,7 +62,7 @@ public class MachineDesignActivity extends AppCompatActivity {
      * Static route into populateAdView for code that holds an activity reference. mda must not be
      * null.
      */
-    public static void showNativeAd(MachineDesignActivity mda, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(MachineDesignActivity mda, j_2 nativeAd, UnifiedNativeAdView adView) {
         mda.populateAdView(nativeAd, adView);
     }
 

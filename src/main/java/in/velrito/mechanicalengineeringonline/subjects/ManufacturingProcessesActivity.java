@@ -62,7 +62,7 @@ public class ManufacturingProcessesActivity extends AppCompatActivity  {
      * Static route into populateAdView for code holding an activity reference. mda must not be
      * null.
      */
-    public static void showNativeAd(ManufacturingProcessesActivity mda, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(ManufacturingProcessesActivity mda, j_2 nativeAd, UnifiedNativeAdView adView) {
         mda.populateAdView(nativeAd, adView);
     }
 

@@ -61,7 +61,7 @@ public class MarketingActivity extends AppCompatActivity {
     /**
      * Static route into populateAdView. mda must not be null.
      */
-    public static void showNativeAd(MarketingActivity mda, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(MarketingActivity mda, j_2 nativeAd, UnifiedNativeAdView adView) {
         mda.populateAdView(nativeAd, adView);
     }
 

@@ -158,16 +158,16 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
         adView.setNativeAd(nativeAd);
     }
 
-    public static String getSelectedTitle(MechanicalAptitudeActivity activity) {
-        return activity.selectedTitle;
+    public String getSelectedTitle() {
+        return selectedTitle;
     }
 
     /**
      * Returns the value just stored, so a caller can assign and use it in one expression.
      */
-    public static String setSelectedTitle(MechanicalAptitudeActivity activity, String selectedTitle) {
-        activity.selectedTitle = selectedTitle;
-        return activity.selectedTitle;
+    public String setSelectedTitle(String selectedTitle) {
+        this.selectedTitle = selectedTitle;
+        return selectedTitle;
     }
 
     public static void populateActivityNativeAd(MechanicalAptitudeActivity activity, UnifiedNativeAd nativeAd,
@@ -181,6 +181,14 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
 
     public static SubjectListAdapter getAdapter(MechanicalAptitudeActivity activity) {
         return activity.adapter;
+    }
+
+    public ListView getListView() {
+        return listView;
+    }
+
+    public SubjectListAdapter getAdapter() {
+        return adapter;
     }
 
     @Override

@@ -230,7 +230,7 @@ public class MechanicalQAActivity extends AppCompatActivity {
         return selectedItem;
     }
 
-    public static void showNativeAd(MechanicalQAActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdFor(MechanicalQAActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAd(nativeAd, adView);
     }
 

@@ -140,7 +140,7 @@ public class MechanicalSoftwaresActivity extends AppCompatActivity {
         return selectedItem;
     }
 
-    public static void showNativeAd(MechanicalSoftwaresActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdFor(MechanicalSoftwaresActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAd(nativeAd, adView);
     }
 

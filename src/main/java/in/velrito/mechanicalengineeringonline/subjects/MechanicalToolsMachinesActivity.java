@@ -155,7 +155,7 @@ public class MechanicalToolsMachinesActivity extends AppCompatActivity {
         return selectedItem;
     }
 
-    public static void showNativeAd(MechanicalToolsMachinesActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdFor(MechanicalToolsMachinesActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAd(nativeAd, adView);
     }
 

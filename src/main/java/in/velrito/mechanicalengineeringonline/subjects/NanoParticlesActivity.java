@@ -57,7 +57,7 @@ public class NanoParticlesActivity extends AppCompatActivity {
      * Static entry point for callers holding only the activity. It forwards to populateAdView
      * without changes.
      */
-    public static void populateAdViewFor(NanoParticlesActivity nanoParticlesActivity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateNativeAdView(NanoParticlesActivity nanoParticlesActivity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         nanoParticlesActivity.populateAdView(nativeAd, unifiedNativeAdView);
     }
 

@@ -232,7 +232,7 @@ public class NonDestructiveTestingActivity extends AppCompatActivity {
         return str;
     }
 
-    public static void showNativeAd(NonDestructiveTestingActivity mainActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(NonDestructiveTestingActivity mainActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
         mainActivity.populateNativeAdView(nativeAd, adView);
     }
 

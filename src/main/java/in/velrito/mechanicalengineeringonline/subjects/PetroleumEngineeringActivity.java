@@ -163,7 +163,7 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
         return str;
     }
 
-    public static void showNativeAd(PetroleumEngineeringActivity mainActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(PetroleumEngineeringActivity mainActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
         mainActivity.populateNativeAdView(nativeAd, adView);
     }
 

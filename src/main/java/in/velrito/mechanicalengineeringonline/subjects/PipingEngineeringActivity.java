@@ -349,7 +349,7 @@ public class PipingEngineeringActivity extends AppCompatActivity {
     /**
      * Lets the listener classes route a loaded ad into this page's populateNativeAdView.
      */
-    public static void showNativeAd(PipingEngineeringActivity mainActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(PipingEngineeringActivity mainActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
         mainActivity.populateNativeAdView(nativeAd, adView);
     }
 

@@ -176,19 +176,19 @@ public class PowerplantActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new PowerplantItemClickListener(this));
     }
 
-    public static String getSearchQuery(PowerplantActivity activity) {
-        return activity.searchQuery;
+    public String getSearchQuery() {
+        return searchQuery;
     }
 
     /**
      * Returns the value it stored, so a caller can assign and use the query in one expression.
      */
-    public static String setSearchQuery(PowerplantActivity activity, String searchQuery) {
-        activity.searchQuery = searchQuery;
+    public String setSearchQuery(String searchQuery) {
+        this.searchQuery = searchQuery;
         return searchQuery;
     }
 
-    public static void showNativeAd(PowerplantActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdViewOf(PowerplantActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         activity.populateAdView(nativeAd, adView);
     }
 
@@ -198,6 +198,14 @@ public class PowerplantActivity extends AppCompatActivity {
 
     public static SubjectListAdapter getAdapter(PowerplantActivity activity) {
         return activity.adapter;
+    }
+
+    public ListView getListView() {
+        return listView;
+    }
+
+    public SubjectListAdapter getAdapter() {
+        return adapter;
     }
 
     @Override

@@ -104,7 +104,7 @@ public class QuantumDotsActivity extends AppCompatActivity {
         return instance.selectedTopic;
     }
 
-    public static void populateNativeAdFor(QuantumDotsActivity instance, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAd(QuantumDotsActivity instance, j_2 nativeAd, UnifiedNativeAdView adView) {
         instance.populateNativeAd(nativeAd, adView);
     }
 

@@ -100,25 +100,25 @@ public class ReliabilityForEngineersActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new ReliabilityItemClickListener(this));
     }
 
-    public static String getSelectedTopic(ReliabilityForEngineersActivity instance) {
-        return instance.selectedTopic;
+    public String getSelectedTopic() {
+        return selectedTopic;
     }
 
-    public static String setSelectedTopic(ReliabilityForEngineersActivity instance, String selectedTopic) {
-        instance.selectedTopic = selectedTopic;
-        return instance.selectedTopic;
+    public String setSelectedTopic(String selectedTopic) {
+        this.selectedTopic = selectedTopic;
+        return selectedTopic;
     }
 
-    public static void populateNativeAdFor(ReliabilityForEngineersActivity instance, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAd(ReliabilityForEngineersActivity instance, j_2 nativeAd, UnifiedNativeAdView adView) {
         instance.populateNativeAd(nativeAd, adView);
     }
 
-    public static ListView getListView(ReliabilityForEngineersActivity instance) {
-        return instance.listView;
+    public ListView getListView() {
+        return listView;
     }
 
-    public static SubjectListAdapter getAdapter(ReliabilityForEngineersActivity instance) {
-        return instance.adapter;
+    public SubjectListAdapter getAdapter() {
+        return adapter;
     }
 
     /**

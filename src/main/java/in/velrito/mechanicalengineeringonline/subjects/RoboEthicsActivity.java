@@ -141,7 +141,7 @@ public class RoboEthicsActivity extends AppCompatActivity {
         return selectedTitle;
     }
 
-    public static void showNativeAd(RoboEthicsActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView ad_unit) {
+    public static void bindNativeAd(RoboEthicsActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView ad_unit) {
         activity.bindNativeAd(nativeAd, ad_unit);
     }
 

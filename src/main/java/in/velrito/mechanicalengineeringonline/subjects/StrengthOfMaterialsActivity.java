@@ -212,7 +212,7 @@ public class StrengthOfMaterialsActivity extends AppCompatActivity {
      * Static bridge to bindNativeAd for the native ad listener, which has no other reference to
      * the instance method.
      */
-    public static void showNativeAd(StrengthOfMaterialsActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView ad_unit) {
+    public static void bindNativeAd(StrengthOfMaterialsActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView ad_unit) {
         activity.bindNativeAd(nativeAd, ad_unit);
     }
 

@@ -140,7 +140,7 @@ public class SystemPrinciplesActivity extends AppCompatActivity {
     /**
      * Static bridge to bindNativeAd for the native ad listener.
      */
-    public static void showNativeAd(SystemPrinciplesActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView ad_unit) {
+    public static void populateNativeAdView(SystemPrinciplesActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView ad_unit) {
         activity.bindNativeAd(nativeAd, ad_unit);
     }
 

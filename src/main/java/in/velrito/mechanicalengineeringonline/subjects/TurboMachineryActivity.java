@@ -174,13 +174,13 @@ public class TurboMachineryActivity extends AppCompatActivity {
         return true;
     }
 
-    public static String getSearchQuery(TurboMachineryActivity searchQuery) {
-        return searchQuery.searchQuery;
+    public String getSearchQuery() {
+        return searchQuery;
     }
 
-    public static String setSearchQuery(TurboMachineryActivity searchQuery, String query) {
+    public String setSearchQuery(String query) {
         // Returns the stored query unchanged.
-        searchQuery.searchQuery = query;
+        this.searchQuery = query;
         return query;
     }
 
@@ -194,5 +194,13 @@ public class TurboMachineryActivity extends AppCompatActivity {
 
     public static SubjectListAdapter getAdapter(TurboMachineryActivity ftaActivity) {
         return ftaActivity.adapter;
+    }
+
+    public ListView getListView() {
+        return listView;
+    }
+
+    public SubjectListAdapter getAdapter() {
+        return adapter;
     }
 }

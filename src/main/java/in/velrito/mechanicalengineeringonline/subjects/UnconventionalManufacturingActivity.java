@@ -96,4 +96,21 @@ public class UnconventionalManufacturingActivity extends AppCompatActivity {
         // Returning true lets the menu with the search action be shown.
         return true;
     }
+
+    public static ListView getListView(UnconventionalManufacturingActivity activity) {
+        return activity.listView;
+    }
+
+    public static SubjectListAdapter getAdapter(UnconventionalManufacturingActivity activity) {
+        return activity.adapter;
+    }
+
+    public static String getSelectedTitle(UnconventionalManufacturingActivity activity) {
+        return activity.selectedTitle;
+    }
+
+    public static String setSelectedTitle(UnconventionalManufacturingActivity activity, String selectedTitle) {
+        activity.selectedTitle = selectedTitle;
+        return selectedTitle;
+    }
 }

@@ -150,4 +150,25 @@ public class WeldingProcessesActivity extends AppCompatActivity {
         searchView.setOnQueryTextListener(new WeldingProcessesSearchListener(this));
         return true;
     }
+
+    public static ListView getListView(WeldingProcessesActivity activity) {
+        return activity.listView;
+    }
+
+    public static SubjectListAdapter getAdapter(WeldingProcessesActivity activity) {
+        return activity.adapter;
+    }
+
+    public static String getSelectedTitle(WeldingProcessesActivity activity) {
+        return activity.selectedTitle;
+    }
+
+    public static String setSelectedTitle(WeldingProcessesActivity activity, String selectedTitle) {
+        activity.selectedTitle = selectedTitle;
+        return selectedTitle;
+    }
+
+    public static void populateNativeAdView(WeldingProcessesActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        activity.populateNativeAdView(nativeAd, adView);
+    }
 }

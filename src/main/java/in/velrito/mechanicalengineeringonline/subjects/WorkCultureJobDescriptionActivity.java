@@ -166,4 +166,25 @@ public class WorkCultureJobDescriptionActivity extends AppCompatActivity {
         // Returning true lets the menu with the search action be shown.
         return true;
     }
+
+    public static ListView getListView(WorkCultureJobDescriptionActivity activity) {
+        return activity.listView;
+    }
+
+    public static SubjectListAdapter getAdapter(WorkCultureJobDescriptionActivity activity) {
+        return activity.adapter;
+    }
+
+    public static String getSelectedTitle(WorkCultureJobDescriptionActivity activity) {
+        return activity.selectedTitle;
+    }
+
+    public static String setSelectedTitle(WorkCultureJobDescriptionActivity activity, String selectedTitle) {
+        activity.selectedTitle = selectedTitle;
+        return selectedTitle;
+    }
+
+    public static void populateNativeAdView(WorkCultureJobDescriptionActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        activity.populateNativeAdView(nativeAd, adView);
+    }
 }
