@@ -14,7 +14,7 @@ public class AdCallback extends b_2 {
 
     @Override
     public void a() {
-        // Any call to a() delegates to the activity's static showAd.
-        NewsInnovationActivity.showAd(this.activity);
+        // A closed interstitial schedules the next load, as the activity does once in onCreate.
+        this.activity.scheduleRefresh();
     }
 }

@@ -14,9 +14,9 @@ public class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        // Each run builds a new default request and hands its a field to the activity's adView.
+        // Each run builds a new default request and loads it into the activity's interstitial.
         d_2 adRequest = new d_2.a_2().a();
 
-        this.activity.adView.a.a(adRequest.a);
+        this.activity.interstitialAd.a.a(adRequest.a);
     }
 }

@@ -16,7 +16,7 @@ public class CacheClearRefresher implements SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
         // Passing true also drops disk-cached files, so the pull-to-refresh reload fetches the
         // page again.
-        NewsInnovationActivity.getWebView(this.activity).clearCache(true);
-        NewsInnovationActivity.getWebView(this.activity).reload();
+        this.activity.getWebView().clearCache(true);
+        this.activity.getWebView().reload();
     }
 }

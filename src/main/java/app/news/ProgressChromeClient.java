@@ -18,15 +18,15 @@ public class ProgressChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView webView, int newProgress) {
         // The layout is shown on every progress update and hidden only at 100, so it stays visible
         // while loading.
-        NewsInnovationActivity.getProgressLayout(this.activity).setVisibility(View.VISIBLE);
-        NewsInnovationActivity.getProgressBar(this.activity).setProgress(newProgress);
+        this.activity.getFrameLayout().setVisibility(View.VISIBLE);
+        this.activity.getProgressBar().setProgress(newProgress);
 
         if (newProgress == 100) {
-            NewsInnovationActivity.getProgressLayout(this.activity).setVisibility(View.GONE);
+            this.activity.getFrameLayout().setVisibility(View.GONE);
 
             // The swipe refresh indicator is turned off only once the page reports 100 percent.
-            if (this.activity.swipeRefreshLayout.c()) {
-                this.activity.swipeRefreshLayout.setRefreshing(false);
+            if (this.activity.swipeRefresh.isRefreshing()) {
+                this.activity.swipeRefresh.setRefreshing(false);
             }
         }
 

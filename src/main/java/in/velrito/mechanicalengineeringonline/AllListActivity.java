@@ -48,8 +48,8 @@ public class AllListActivity extends AppCompatActivity {
     public void onBackPressed() {
         // super.onBackPressed() is not called, so the default back path does not finish this
         // activity here. What the system back button does depends entirely on
-        // BackPressHandler.handle(). That call gets no reference to this activity.
-        BackPressHandler.handle();
+        // BackPressHandler.handle(), which is handed this activity.
+        BackPressHandler.handle(this);
     }
 
 

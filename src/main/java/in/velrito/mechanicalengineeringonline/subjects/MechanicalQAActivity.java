@@ -24,9 +24,9 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import app.listeners.MechanicalQAAdFailureListener;
 import app.listeners.MechanicalQAAdListener;
 import app.listeners.MechanicalQAItemClickListener;
-import app.ui.listeners.MechanicalQANativeAdListener;
 import app.listeners.MechanicalQAQueryListener;
 import app.ui.SubjectListAdapter;
 
@@ -62,7 +62,7 @@ public class MechanicalQAActivity extends AppCompatActivity {
         // Builds the native ad loader for this page.
         q.a((Object) this, (Object) "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
-        MechanicalQANativeAdListener nativeAdListener = new MechanicalQANativeAdListener(this);
+        MechanicalQAAdListener nativeAdListener = new MechanicalQAAdListener(this);
         // This throw is never taken. It keeps the catch clause legal in Java even if the call
         // inside declares no RemoteException; the next two blocks use the same pattern.
         try {
@@ -73,7 +73,7 @@ public class MechanicalQAActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             q.d("Failed to add google native ad listener", e);
         }
-        MechanicalQAAdListener adListener = new MechanicalQAAdListener(this);
+        MechanicalQAAdFailureListener adListener = new MechanicalQAAdFailureListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -24,10 +24,10 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import app.ui.listeners.MechanicalSafetyAdListener;
 import app.listeners.MechanicalSafetyItemClickListener;
 import app.listeners.MechanicalSafetyNativeAdListener;
 import app.listeners.MechanicalSafetySearchListener;
+import app.listeners.SafetyGuidePageListener;
 import app.ui.SubjectListAdapter;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -73,7 +73,7 @@ public class MechanicalSafetyGuideActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             q.d("Failed to add google native ad listener", e);
         }
-        MechanicalSafetyAdListener adListener = new MechanicalSafetyAdListener(this);
+        SafetyGuidePageListener adListener = new SafetyGuidePageListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -24,9 +24,9 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import app.ui.listeners.MechanicalSoftwaresAdListener;
 import app.listeners.MechanicalSoftwaresClickListener;
 import app.listeners.MechanicalSoftwaresNativeAdListener;
+import app.listeners.MechanicalSoftwaresPageListener;
 import app.listeners.MechanicalSoftwaresSearchListener;
 import app.ui.SubjectListAdapter;
 
@@ -73,7 +73,7 @@ public class MechanicalSoftwaresActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             q.d("Failed to add google native ad listener", e);
         }
-        MechanicalSoftwaresAdListener adListener = new MechanicalSoftwaresAdListener(this);
+        MechanicalSoftwaresPageListener adListener = new MechanicalSoftwaresPageListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
