@@ -1,8 +1,8 @@
 package app.mathexpr;
 
-import c.d.a.a.e_2;
-import c.d.a.a.f_2;
-import c.d.a.a.h_2;
+import com.fathzer.soft.javaluator.DoubleEvaluator;
+import com.fathzer.soft.javaluator.Function;
+import com.fathzer.soft.javaluator.Parameters;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,17 +12,17 @@ import java.util.List;
  * Evaluates the built-in functions plus the extra square root, cube root,
  * combination, permutation and factorial functions.
  */
-public class FunctionEvaluator extends e_2 {
+public class FunctionEvaluator extends DoubleEvaluator {
 
 	public final MathFunctions functions;
 
-	public FunctionEvaluator(MathFunctions functions, h_2 evalContext) {
+	public FunctionEvaluator(MathFunctions functions, Parameters evalContext) {
 		super(evalContext);
 		this.functions = functions;
 	}
 
 	@Override
-	public Object a(final f_2 function, Iterator objectIterator, Object param) {
+	public Double evaluate(final Function function, Iterator objectIterator, Object param) {
 		// The extra functions are matched by reference identity against instances held in
 		// functions, and are checked before the built-ins.
 		if (function == this.functions.sqrt) {
@@ -61,15 +61,15 @@ public class FunctionEvaluator extends e_2 {
 			return fact;
 		}
 
-		Object returnValue;
+		Double returnValue;
 
-		if (e_2.m.equals(function)) {
+		if (DoubleEvaluator.ABS.equals(function)) {
 			returnValue = Math.abs((Double) objectIterator.next());
-		} else if (e_2.j.equals(function)) {
+		} else if (DoubleEvaluator.CEIL.equals(function)) {
 			returnValue = Math.ceil((Double) objectIterator.next());
-		} else if (e_2.k.equals(function)) {
+		} else if (DoubleEvaluator.FLOOR.equals(function)) {
 			returnValue = Math.floor((Double) objectIterator.next());
-		} else if (e_2.l.equals(function)) {
+		} else if (DoubleEvaluator.ROUND.equals(function)) {
 			Double value = (Double) objectIterator.next();
 			// Infinities are passed through because Math.round would clamp them to the long range.
 			if (value == Double.NEGATIVE_INFINITY || value == Double.POSITIVE_INFINITY) {
@@ -77,25 +77,25 @@ public class FunctionEvaluator extends e_2 {
 			} else {
 				returnValue = (double) Math.round(value);
 			}
-		} else if (e_2.t.equals(function)) {
+		} else if (DoubleEvaluator.SINEH.equals(function)) {
 			returnValue = Math.sinh((Double) objectIterator.next());
-		} else if (e_2.u.equals(function)) {
+		} else if (DoubleEvaluator.COSINEH.equals(function)) {
 			returnValue = Math.cosh((Double) objectIterator.next());
-		} else if (e_2.v.equals(function)) {
+		} else if (DoubleEvaluator.TANGENTH.equals(function)) {
 			returnValue = Math.tanh((Double) objectIterator.next());
-		} else if (e_2.n.equals(function)) {
+		} else if (DoubleEvaluator.SINE.equals(function)) {
 			returnValue = Math.sin((Double) objectIterator.next());
-		} else if (e_2.o.equals(function)) {
+		} else if (DoubleEvaluator.COSINE.equals(function)) {
 			returnValue = Math.cos((Double) objectIterator.next());
-		} else if (e_2.p.equals(function)) {
+		} else if (DoubleEvaluator.TANGENT.equals(function)) {
 			returnValue = Math.tan((Double) objectIterator.next());
-		} else if (e_2.q.equals(function)) {
+		} else if (DoubleEvaluator.ACOSINE.equals(function)) {
 			returnValue = Math.acos((Double) objectIterator.next());
-		} else if (e_2.r.equals(function)) {
+		} else if (DoubleEvaluator.ASINE.equals(function)) {
 			returnValue = Math.asin((Double) objectIterator.next());
-		} else if (e_2.s.equals(function)) {
+		} else if (DoubleEvaluator.ATAN.equals(function)) {
 			returnValue = Math.atan((Double) objectIterator.next());
-		} else if (e_2.w.equals(function)) {
+		} else if (DoubleEvaluator.MIN.equals(function)) {
 			// Min and max need at least one argument, or the first next() throws
 			// NoSuchElementException.
 			returnValue = (Double) objectIterator.next();
@@ -105,7 +105,7 @@ public class FunctionEvaluator extends e_2 {
 
                 returnValue = Math.min((Double) returnValue, value);
             }
-		} else if (e_2.x.equals(function)) {
+		} else if (DoubleEvaluator.MAX.equals(function)) {
 			returnValue = (Double) objectIterator.next();
 
 			while (objectIterator.hasNext()) {
@@ -113,7 +113,7 @@ public class FunctionEvaluator extends e_2 {
 
 				returnValue = Math.max((Double) returnValue, value);
 			}
-		} else if (e_2.y.equals(function)) {
+		} else if (DoubleEvaluator.SUM.equals(function)) {
 			// A sum with no arguments is 0.
 			returnValue = 0d;
 
@@ -122,7 +122,7 @@ public class FunctionEvaluator extends e_2 {
 
 				returnValue = (Double) returnValue + value;
 			}
-		} else if (e_2.z.equals(function)) {
+		} else if (DoubleEvaluator.AVERAGE.equals(function)) {
 			returnValue = 0d;
 
 			int numberOfArguments = 0;
@@ -135,20 +135,20 @@ public class FunctionEvaluator extends e_2 {
 
 			// With no arguments this is 0/0, which is NaN and is rejected by the check below.
 			returnValue = (Double) returnValue / (double) numberOfArguments;
-		} else if (e_2.A.equals(function)) {
+		} else if (DoubleEvaluator.LN.equals(function)) {
 			returnValue = Math.log((Double) objectIterator.next());
-		} else if (e_2.B.equals(function)) {
+		} else if (DoubleEvaluator.LOG.equals(function)) {
 			returnValue = Math.log10((Double) objectIterator.next());
-		} else if (e_2.C.equals(function)) {
+		} else if (DoubleEvaluator.RANDOM.equals(function)) {
 			returnValue = Math.random();
 		} else {
-			throw new RuntimeException(new StringBuilder("evaluate(Function, Iterator) is not implemented for ").append(function.a).toString());
+			throw new RuntimeException(new StringBuilder("evaluate(Function, Iterator) is not implemented for ").append(function.getName()).toString());
 		}
 
 		// Double.equals treats NaN as equal to NaN, unlike ==. This catches results such as the
 		// log of a negative number or acos(2).
 		if (returnValue.equals(Double.NaN)) {
-			throw new IllegalArgumentException(new StringBuilder("Invalid argument passed to ").append(function.a).toString());
+			throw new IllegalArgumentException(new StringBuilder("Invalid argument passed to ").append(function.getName()).toString());
 		}
 
 		return returnValue;

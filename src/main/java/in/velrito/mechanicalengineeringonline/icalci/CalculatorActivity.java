@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.mathexpr.calc.engine.ExpressionEngine;
 import app.mathexpr.HtmlLabels;
@@ -22,7 +22,7 @@ import in.velrito.mechanicalengineeringonline.R;
  * shown on the display, and history, which is passed to the engine alongside it. One listener
  * handles every key, and it dispatches on the key's visible text rather than its id.
  */
-public class CalculatorActivity extends n implements View.OnClickListener {
+public class CalculatorActivity extends AppCompatActivity implements View.OnClickListener {
 
     //decimal field
     public TextView display;
@@ -323,7 +323,7 @@ public class CalculatorActivity extends n implements View.OnClickListener {
                 clearShift();
                 updateShiftDisplay();
                 break;
-            case "v":
+            case "\u221a":
                 if (shifted) {
                     expression += "3v(";
                     history += "crt(";

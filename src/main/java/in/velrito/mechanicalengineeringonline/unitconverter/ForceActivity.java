@@ -7,13 +7,13 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.unitconverter.listeners.ForceSpinnerListener;
 
 import in.velrito.mechanicalengineeringonline.R;
 
-public class ForceActivity extends n
+public class ForceActivity extends AppCompatActivity
 {
     public Double inputValue;
     public EditText forceInput;

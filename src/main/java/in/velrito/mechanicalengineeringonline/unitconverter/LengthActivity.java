@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.unitconverter.listeners.UnitConverter;
 import app.unitconverter.listeners.LengthSpinnerListener;
@@ -18,7 +18,7 @@ import in.velrito.mechanicalengineeringonline.R;
  * Converts a typed value between the two length units chosen in the spinners and shows the result
  * as plain decimal text.
  */
-public class LengthActivity extends n {
+public class LengthActivity extends AppCompatActivity {
     public Spinner fromSpinner, toSpinner;
     public EditText inputField;
     public TextView resultField;

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.unitconverter.listeners.UnitConverter;
 import app.unitconverter.listeners.MassSpinnerListener;
@@ -18,7 +18,7 @@ import in.velrito.mechanicalengineeringonline.R;
  * Converts a typed value between the mass units in the two spinners. Input and display follow the
  * same rules as the length screen.
  */
-public class MassActivity extends n {
+public class MassActivity extends AppCompatActivity {
 
     public Spinner fromSpinner, toSpinner;
     public EditText inputField;

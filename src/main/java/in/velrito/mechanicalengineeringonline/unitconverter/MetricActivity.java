@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.unitconverter.listeners.UnitConverter;
 import app.unitconverter.listeners.MetricSpinnerListener;
@@ -18,7 +18,7 @@ import in.velrito.mechanicalengineeringonline.R;
  * Converts between metric prefixes. Unlike the length and mass screens, it keeps no factor table
  * of its own and leaves all arithmetic to the converter.
  */
-public class MetricActivity extends n {
+public class MetricActivity extends AppCompatActivity {
 
     public Spinner fromSpinner, toSpinner;
     public EditText inputField;

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.unitconverter.listeners.PressureSpinnerListener;
 
@@ -16,7 +16,7 @@ import in.velrito.mechanicalengineeringonline.R;
 /**
  * Converts between torr, atm, mmHg and bar using fixed inline factors only, with no UnitConverter.
  */
-public class PressureActivity extends n {
+public class PressureActivity extends AppCompatActivity {
 
     public Spinner fromSpinner, toSpinner;
     public EditText inputField;

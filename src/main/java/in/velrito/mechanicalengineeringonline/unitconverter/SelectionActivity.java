@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.unitconverter.listeners.SelectionItemClickListener;
 
@@ -19,7 +19,7 @@ import in.velrito.mechanicalengineeringonline.R;
  * Shows the unit categories as a grid of icons. What a tap opens is left to
  * SelectionItemClickListener, which receives the tapped grid position.
  */
-public class SelectionActivity extends n {
+public class SelectionActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

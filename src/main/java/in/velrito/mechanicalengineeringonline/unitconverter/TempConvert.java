@@ -7,13 +7,13 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.unitconverter.listeners.TempSpinnerListener;
 
 import in.velrito.mechanicalengineeringonline.R;
 
-public class TempConvert extends n {
+public class TempConvert extends AppCompatActivity {
 
     public Spinner fromUnitSpinner;
     public Spinner toUnitSpinner;

@@ -7,9 +7,9 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.a.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.helpers.unitconverter.UnitConverter;
+import app.unitconverter.listeners.UnitConverter;
 import app.unitconverter.listeners.VolumeSpinnerListener;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -18,7 +18,7 @@ import in.velrito.mechanicalengineeringonline.R;
  * Converts between volume units picked in two spinners. The result is written as plain Double text
  * into volume_textView2.
  */
-public class VolumeActivity extends n {
+public class VolumeActivity extends AppCompatActivity {
     public Spinner fromSpinner;
     public Spinner toSpinner;
     public EditText volumeInput;
