@@ -323,7 +323,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 clearShift();
                 updateShiftDisplay();
                 break;
-            case "v":
+            case "\u221a":
                 if (shifted) {
                     expression += "3v(";
                     history += "crt(";

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.helpers.unitconverter.UnitConverter;
+import app.unitconverter.listeners.UnitConverter;
 import app.unitconverter.listeners.VolumeSpinnerListener;
 
 import in.velrito.mechanicalengineeringonline.R;
