@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
-public class ThumbnailInitListener implements YouTubeThumbnailView.a_2 {
+public class ThumbnailInitListener implements YouTubeThumbnailView.OnInitializedListener {
     public final VideoAdapter adapter;
     public final VideoModel model;
 
@@ -13,7 +13,7 @@ public class ThumbnailInitListener implements YouTubeThumbnailView.a_2 {
      * retries with that row's thumbnail view.
      */
     @Override
-    public void a(YouTubeThumbnailView view, c.e.b.d.a.c_2 result) {
+    public void onInitializationFailure(YouTubeThumbnailView view, c.e.b.d.a.c_2 result) {
         Log.e(VideoAdapter.TAG, "Youtube Initialization Failure");
         this.adapter.needsThumbnailInit = true;
     }

@@ -55,7 +55,7 @@ public class VideoAdapter extends RecyclerView.Adapter {
             this.needsThumbnailInit = false;
             // The thumbnail is initialized only in the bind that finds the flag set; other rows
             // bind with just their text.
-            videoViewHolder.thumbnail.a(
+            videoViewHolder.thumbnail.initialize(
                     YoutubeApiConfig.apiKey,
                     new ThumbnailInitListener(this, video)
             );

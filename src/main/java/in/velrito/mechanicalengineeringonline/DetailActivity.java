@@ -101,7 +101,7 @@ public class DetailActivity extends n  {
             adView.setIconView(iconView);
 
             ((TextView)adView.getHeadlineView()).setText(nativeAd.d());
-            ((TextView)adView.getBodyView()).setText(nativeAd.a());
+            ((TextView)adView.getBodyView()).setText(nativeAd.b());
             ((Button)adView.getCallToActionView()).setText(nativeAd.c());
             mb iconAd = (mb)nativeAd;
             if (iconAd.c_4 == null) {

@@ -57,7 +57,7 @@ public class UsefulVideosActivity extends AppCompatActivity {
                  (TextView) IntentHelper.registerAdViews(adView ,R.id.ad_headline, R.id.ad_body,
                         R.id.ad_call_to_action, R.id.ad_app_icon), adView), adView);
 
-        b.setText(nativeAd.c());
+        b.setText(nativeAd.getCallToAction());
 
         mb ad = (mb) nativeAd;
 

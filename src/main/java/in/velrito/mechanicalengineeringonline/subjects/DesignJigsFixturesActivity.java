@@ -46,7 +46,7 @@ public class DesignJigsFixturesActivity extends n
             // is inflated.
             AdView mAdView = findViewById(R.id.adView_main);
             d_2 adRequest = new d_2.a_2().a();
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
         }
 
         // A plain new list, so these five titles are the whole content, shown in this order.

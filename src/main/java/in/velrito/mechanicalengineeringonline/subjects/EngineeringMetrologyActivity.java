@@ -43,7 +43,7 @@ public class EngineeringMetrologyActivity extends n {
         // mAdView two lines down throws.
         final AdView mAdView = (AdView) findViewById(R.id.adView_main);
         d_2 adRequest = new d_2.a_2().a();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // A fresh list, so the first title sits at position 0 and the order of the add calls is
         // the order of the rows.

@@ -63,7 +63,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
                 (TextView) IntentHelper.b(nativeAd,
                         (TextView) IntentHelper.a(adView, R.id.ad_headline, R.id.ad_body,
                                 R.id.ad_call_to_action, R.id.ad_app_icon), adView), adView))
-                .setText(nativeAd.c());
+                .setText(nativeAd.getCallToAction());
 
         // This cast throws ClassCastException if the ad is any UnifiedNativeAd other than an mb.
         // Only pass ads produced by the loader built in onCreate.

@@ -50,7 +50,7 @@ public class HeatMassTransferActivity extends n {
         listView = (ListView) findViewById(R.id.list_item);
         d_2 adRequest = new d_2.a_2().a();
         AdView adView = (AdView) findViewById(R.id.adView_main);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // A new list on every onCreate, so a recreated activity shows each topic once instead of
         // adding to an earlier list.

@@ -68,7 +68,7 @@ public class MaterialScienceActivity extends n {
         // Load the banner ad.
         AdView adView = findViewById(R.id.adView_main);
         d_2 adRequest = new d_2.a_2().a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Starts empty, so the 144 titles below take positions 0 to 143 in insertion order.
         topics = new java.util.ArrayList<>();

@@ -140,7 +140,7 @@ public class MechanicalDictionaryActivity extends AppCompatActivity {
         TextView bodyView = (TextView) a_2.b(nativeAd, headlineView, adView);
         // The view returned here must be a Button, or the cast throws.
         Button callToActionView = (Button) a_2.a(nativeAd, bodyView, adView);
-        callToActionView.setText(nativeAd.c());
+        callToActionView.setText(nativeAd.getCallToAction());
 
         // nativeAd has to be an mb instance, or this cast throws ClassCastException.
         mb nativeAdImpl = (mb) nativeAd;

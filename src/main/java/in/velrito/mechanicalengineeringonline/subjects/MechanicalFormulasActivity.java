@@ -142,7 +142,7 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
         TextView headlineView = (TextView) a_2.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) a_2.b(nativeAd, headlineView, adView);
         Button callToActionView = (Button) a_2.a(nativeAd, bodyView, adView);
-        callToActionView.setText(nativeAd.c());
+        callToActionView.setText(nativeAd.getCallToAction());
 
         // Throws ClassCastException unless nativeAd is an mb instance.
         mb nativeAdImpl = (mb) nativeAd;

@@ -182,7 +182,7 @@ public class MechanicalToolsMachinesActivity extends AppCompatActivity {
         ((Button) GeneratedOutlineSupport.a(nativeAd,
                 (TextView) GeneratedOutlineSupport.b(nativeAd,
                 (TextView) GeneratedOutlineSupport.a(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                adView), adView)).setText(nativeAd.c());
+                adView), adView)).setText(nativeAd.getCallToAction());
 
         // The icon is optional, so its view is hidden when the ad has none.
         mb nativeAdImpl = (mb) nativeAd;

@@ -63,7 +63,7 @@ public class MechatronicsActivity extends n {
         setContentView(R.layout.activity_general_concepts);
         this.listView = (ListView) findViewById(R.id.list_item);
         d_2 build = new d_2.a_2().a();
-        ((AdView) findViewById(R.id.adView_main)).a(build);
+        ((AdView) findViewById(R.id.adView_main)).loadAd(build);
         // Entry order is row order, and the adapter is given this same list.
         this.topics = new ArrayList<>();
         this.topics.add("What is Mechatronics");

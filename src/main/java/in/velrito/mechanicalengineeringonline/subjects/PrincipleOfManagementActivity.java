@@ -47,7 +47,7 @@ public class PrincipleOfManagementActivity extends n {
         d_2 adRequest_main = new d_2.a_2().a();
         // adView_main must exist in activity_general_concepts. Otherwise findViewById returns null
         // and this call throws NullPointerException.
-        mAdViewMain.a(adRequest_main);
+        mAdViewMain.loadAd(adRequest_main);
         // A new list is made on each onCreate, so a recreated activity starts from an empty list
         // and does not keep entries from before.
         array = new ArrayList<>();

@@ -57,7 +57,7 @@ public class ProfessionalEthicsActivity extends n {
         // next call throws.
         AdView adView = findViewById(R.id.adView_main);
         d_2 adRequest = new d_2.a_2().a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // A new list on every create, so titles are never added twice when the activity is
         // re-created.

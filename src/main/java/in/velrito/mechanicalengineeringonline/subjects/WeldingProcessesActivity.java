@@ -56,7 +56,7 @@ public class WeldingProcessesActivity extends AppCompatActivity {
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(unifiedNativeAd, headlineView, adView);
         Button callToActionView = (Button) IntentHelper.setBodyText(unifiedNativeAd, bodyView, adView);
         // The call-to-action view is cast to Button, so that id must be a Button in the ad layout.
-        callToActionView.setText(unifiedNativeAd.c());
+        callToActionView.setText(unifiedNativeAd.getCallToAction());
 
         // This cast throws ClassCastException for any ad that is not an mb.
         mb adImpl = (mb) unifiedNativeAd;

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the video player API's YouTubeThumbnailView: an image view whose initialize hands
+ * the listener a new thumbnail loader (c.e.b.d.a.a.a_2, kept in loader) at once. No thumbnail is
+ * fetched.
+ */
+package com.google.android.youtube.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import c.e.b.d.a.a.a_2;
+import c.e.b.d.a.c_2;
+import c.e.b.d.a.g_2;
+
+public class YouTubeThumbnailView extends ImageView {
+
+    public a_2 loader;
+
+    public YouTubeThumbnailView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void initialize(String developerKey, OnInitializedListener listener) {
+        loader = new a_2();
+        listener.onInitializationSuccess(this, loader);
+    }
+
+    public interface OnInitializedListener {
+        void onInitializationSuccess(YouTubeThumbnailView view, g_2 loader);
+
+        void onInitializationFailure(YouTubeThumbnailView view, c_2 result);
+    }
+}
