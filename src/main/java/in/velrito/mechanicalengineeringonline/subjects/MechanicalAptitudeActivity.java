@@ -139,7 +139,7 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, adView);
         Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, adView);
-        callToActionView.setText(nativeAd.c());
+        callToActionView.setText(nativeAd.getCallToAction());
 
         // nativeAd must be an mb instance here, or this cast throws ClassCastException.
         mb nativeAdImpl = (mb) nativeAd;
