@@ -17,6 +17,14 @@ public class ThumbnailErrorListener implements c.e.b.d.a.g_2.b_2 {
         ((c.e.b.d.a.a.a_2) this.provider).c();
     }
 
+    /**
+     * A loaded thumbnail also ends the loader's work.
+     */
+    @Override
+    public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String videoId) {
+        ((c.e.b.d.a.a.a_2) this.provider).c();
+    }
+
     public ThumbnailErrorListener(ThumbnailInitListener thumbnailInitListener, c.e.b.d.a.g_2 provider) {
         this.provider = provider;
     }

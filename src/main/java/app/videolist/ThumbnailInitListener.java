@@ -18,6 +18,15 @@ public class ThumbnailInitListener implements YouTubeThumbnailView.OnInitialized
         this.adapter.needsThumbnailInit = true;
     }
 
+    /**
+     * The loader gets this row's video; ThumbnailErrorListener releases it when it is done.
+     */
+    @Override
+    public void onInitializationSuccess(YouTubeThumbnailView view, c.e.b.d.a.g_2 loader) {
+        loader.setOnThumbnailLoadedListener(new ThumbnailErrorListener(this, loader));
+        loader.setVideo(this.model.videoId);
+    }
+
     public ThumbnailInitListener(VideoAdapter videoAdapter, VideoModel videoModel) {
         this.adapter = videoAdapter;
         this.model = videoModel;

@@ -25,7 +25,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        String name = System.getProperty("start.activity", "in.velrito.mechanicalengineeringonline.notes.NoteList");
+        String name = System.getProperty("start.activity", "in.velrito.mechanicalengineeringonline.SplashScreen");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             if (pair.contains("=")) {
