@@ -1,0 +1,69 @@
+package in.velrito.mechanicalengineeringonline.videoplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.e.b.d.a.a.a_2;
+import c.e.b.d.a.a.f_2;
+import c.e.b.d.a.a.s;
+import c.e.b.d.a.d_2;
+
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.google.android.youtube.player.YouTubeThumbnailView;
+
+import in.velrito.mechanicalengineeringonline.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoListActivityTest {
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void listShowsTheVideosAndATapPlaysTheTappedOne() {
+        VideoListActivity list = Robolectric.buildActivity(VideoListActivity.class).setup().get();
+        RecyclerView recycler = list.recyclerView;
+        assertEquals(list.getResources().getStringArray(R.array.video_id_array).length,
+                recycler.getAdapter().getItemCount());
+        View row = recycler.getChildAt(1);
+        assertEquals("Lecture 2: Strength of Materials",
+                ((TextView) row.findViewById(R.id.video_title_label)).getText().toString());
+        assertEquals("12:30", ((TextView) row.findViewById(R.id.video_duration_label)).getText().toString());
+
+        // The first row's thumbnail loader gets its video and is released once it is loaded.
+        YouTubeThumbnailView thumbnail = recycler.getChildAt(0).findViewById(R.id.video_thumbnail_image_view);
+        a_2 loader = thumbnail.loader;
+        assertEquals("video0001", loader.videoId);
+        loader.listener.onThumbnailLoaded(thumbnail, loader.videoId);
+        assertTrue(loader.released);
+
+        tap(recycler, row.getLeft() + 10, row.getTop() + 10);
+        Intent play = shadowOf(list).getNextStartedActivity();
+        assertEquals(YoutubePlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("video0002", play.getStringExtra("video_id"));
+
+        YoutubePlayerActivity player = Robolectric.buildActivity(YoutubePlayerActivity.class, play).setup().get();
+        s internal = ((YouTubePlayerView) player.findViewById(R.id.youtube_player_view)).player;
+        assertEquals(d_2.b_2.DEFAULT, internal.style);
+        assertEquals("video0002", ((f_2.a_2.a_3) internal.b).videoId);
+    }
+}
