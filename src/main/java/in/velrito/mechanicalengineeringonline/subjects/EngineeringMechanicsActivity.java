@@ -114,8 +114,8 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
         topics.add("Truss or Frame");
         topics.add("Speed, Velocity, Acceleration, Retardation");
         topics.add("Equations of Linear Motion");
-        // "Newton's Laws of Motion" is added here and again as the 45th title. This is the 22nd
-        // title, so the two rows differ only by position.
+        // The 45th title spells "Newton’s" with a curly apostrophe, as its branch does, so the two
+        // Newton rows open different pages.
         topics.add("Newton's Laws of Motion");
         topics.add("Mass, Weight, Momentum and Inertia");
         topics.add("D-Alembert's Principle");
@@ -139,7 +139,7 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
         topics.add("Mechanical Power | Definition | Formula");
         topics.add("Mechanical Energy | Definition | Types");
         topics.add("Difference between speed and velocity");
-        topics.add("Newton's Laws of Motion");
+        topics.add("Newton’s Laws of Motion");
         topics.add("Projection and Motion Important formulas");
         topics.add("Motion of a man in a lift");
         topics.add("Motion of a body vertically downward and vertically upward");
