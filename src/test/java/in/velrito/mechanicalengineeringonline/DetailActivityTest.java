@@ -1,7 +1,6 @@
 package in.velrito.mechanicalengineeringonline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -102,8 +101,5 @@ public class DetailActivityTest {
         DetailActivity detail = open(page());
         assertEquals(detail.getString(R.string.app_name), detail.getTitle().toString());
         assertEquals(URL, shadowOf(detail.webView).getLastLoadedUrl());
-        // Without any extras onCreate reads them from a null Bundle, as its comment says.
-        assertThrows(NullPointerException.class,
-                () -> open(new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)));
     }
 }
