@@ -69,8 +69,8 @@ public class AllListActivity extends AppCompatActivity {
         setTitle("All Topics");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_close_black_24dp);
-        // The toolbar's close icon goes to its own listener, not through onBackPressed(). The
-        // close icon and the system back button can therefore act differently.
+        // The toolbar's close icon goes to its own listener, which calls onBackPressed(), so the
+        // close icon and the system back button both leave through BackPressHandler.
         toolbar.setNavigationOnClickListener(new AllListBackClickListener(this));
 
         // A new list is built on every onCreate, so recreating the activity rebuilds it from
