@@ -22,6 +22,7 @@ import c.e.b.b.a.b.j_2;
 import c.e.b.b.g.a.mb;
 
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public class BookmarkActivity extends AppCompatActivity {
                 .forUnifiedNativeAd(new BookmarkNativeAdListener(this))
                 .withAdListener(new BookmarkAdLoader(this))
                 .build();
-        IntentHelper.loadAdAndCreateList(adLoader);
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     public static void populateNativeAdView(BookmarkActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {

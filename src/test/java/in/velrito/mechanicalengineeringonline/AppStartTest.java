@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The launcher, the home screen it opens, the home tiles, and launches that carry push data. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,15 +49,6 @@ public class AppStartTest {
 
     private static SplashScreen launch(Intent intent) {
         return Robolectric.buildActivity(SplashScreen.class, intent).setup().get();
-    }
-
-    private static void tap(RecyclerView list, View child) {
-        long now = SystemClock.uptimeMillis();
-        float x = child.getLeft() + child.getWidth() / 2f;
-        float y = child.getTop() + child.getHeight() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -82,7 +69,7 @@ public class AppStartTest {
         MainCategoryActivity main = Robolectric.buildActivity(MainCategoryActivity.class).setup().get();
         RecyclerView tiles = main.findViewById(R.id.recycler_view);
         for (int position = 0; position < TILE_SCREENS.length; position++) {
-            tap(tiles, tiles.findViewHolderForAdapterPosition(position).itemView);
+            TouchTap.tap(tiles, tiles.findViewHolderForAdapterPosition(position).itemView);
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals("tile " + position, TILE_SCREENS[position].getName(), started.getComponent().getClassName());
             assertEquals(position, started.getIntExtra("id", -1));

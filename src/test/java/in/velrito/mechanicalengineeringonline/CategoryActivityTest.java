@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -123,11 +121,7 @@ public class CategoryActivityTest {
         for (int position = 0; position < TILES.length; position++) {
             View tile = grid.findViewHolderForAdapterPosition(position).itemView;
             assertEquals(TILES[position][0], ((TextView) tile.findViewById(R.id.title)).getText().toString());
-            float x = tile.getLeft() + tile.getWidth() / 2f;
-            float y = tile.getTop() + tile.getHeight() / 2f;
-            long now = SystemClock.uptimeMillis();
-            grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+            TouchTap.tap(grid, tile);
 
             Intent intent = shadowOf(catalogue).getNextStartedActivity();
             Class<? extends Activity> subject = ((Class<?>) TILES[position][1]).asSubclass(Activity.class);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,22 +19,15 @@ import com.google.android.youtube.player.YouTubePlayerView;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
 import in.velrito.mechanicalengineeringonline.R;
+import in.velrito.mechanicalengineeringonline.TouchTap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoListActivityTest {
-
-    private static void tap(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
 
     @Test
     public void listShowsTheVideosAndATapPlaysTheTappedOne() {
@@ -56,7 +47,7 @@ public class VideoListActivityTest {
         loader.listener.onThumbnailLoaded(thumbnail, loader.videoId);
         assertTrue(loader.released);
 
-        tap(recycler, row.getLeft() + 10, row.getTop() + 10);
+        TouchTap.tap(recycler, row);
         Intent play = shadowOf(list).getNextStartedActivity();
         assertEquals(YoutubePlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("video0002", play.getStringExtra("video_id"));
