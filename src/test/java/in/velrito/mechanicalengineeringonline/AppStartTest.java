@@ -32,11 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The launcher, the home screen it opens, the home tiles, and launches that carry push data. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TextToastShadow.class)
 public class AppStartTest {
 
     private static final Class<?>[] TILE_SCREENS = {
@@ -74,6 +73,7 @@ public class AppStartTest {
             assertEquals("tile " + position, TILE_SCREENS[position].getName(), started.getComponent().getClassName());
             assertEquals(position, started.getIntExtra("id", -1));
         }
+        assertEquals("Please wait while Subjects are being loaded.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -12,7 +12,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Robolectric's Toast.makeText gives a toast with no view. For an app that targets SDK 28 the
  * platform gives it its text view (android.R.id.message in a layout), which the home screen's
- * "Subjects" tile restyles; this shadow does the same.
+ * "Subjects" tile restyles; this shadow does the same. robolectric.properties installs it for every
+ * run of the app.
  */
 @Implements(Toast.class)
 public class TextToastShadow extends ShadowToast {
@@ -27,6 +28,7 @@ public class TextToastShadow extends ShadowToast {
         LinearLayout view = new LinearLayout(context);
         view.addView(message);
         toast.setView(view);
+        toast.setText(text);
         return toast;
     }
 }
