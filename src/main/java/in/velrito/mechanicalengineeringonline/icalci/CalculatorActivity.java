@@ -143,9 +143,10 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         }
         if (view_tag.equals("=")) {
             String text = display.getText().toString();
-            // Only the display shows the result; expression and history keep their contents, so
-            // the next key appends to the previous input and redisplays it.
+            // Only the display and lastAnswer get the result; expression and history keep their
+            // contents, so the next key appends to the previous input and redisplays it.
             String result = trimTrailingZero(engine.evaluate(expression, history));
+            lastAnswer = result;
             display.setText(result);
             return;
         }
@@ -412,8 +413,12 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 display.setText(expression);
                 return;
             case "MS":
-                // Always stores 0 and ignores the display, so a following MR inserts nothing.
-                saveMemory(CalculatorActivity.this, 0);
+                // Stores the displayed number; a display that is not a plain number, as for M+,
+                // leaves memory untouched.
+                double shownNumber = parseNumber(display.getText().toString());
+                if (!Double.isNaN(shownNumber)) {
+                    saveMemory(CalculatorActivity.this, (float) shownNumber);
+                }
                 display.setText(expression);
 
                 return;
@@ -681,6 +686,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         msButton.setOnClickListener(this);
 
         mPlusButton.setOnClickListener(this);
+        ansButton.setOnClickListener(this);
     }
 
 

@@ -57,4 +57,23 @@ public class CalculatorTest {
         assertEquals("Error", type(R.id.two_button, R.id.addition, R.id.equal_sign));
         assertEquals("Error", type(R.id.natural_log, R.id.subtraction, R.id.one_button, R.id.close_bracket, R.id.equal_sign));
     }
+
+    @Test
+    public void afterDeleteTheDisplaySpellingStillEvaluates() {
+        assertEquals("3", type(R.id.square_root, R.id.four_button, R.id.single_delete, R.id.nine_button, R.id.close_bracket, R.id.equal_sign));
+        assertEquals("-1", type(R.id.cos_sign, R.id.shift, R.id.one_button, R.id.close_bracket, R.id.two_button, R.id.single_delete, R.id.equal_sign));
+        assertEquals("3", type(R.id.shift, R.id.square_root, R.id.two_button, R.id.seven_button, R.id.close_bracket, R.id.five_button,
+                R.id.single_delete, R.id.equal_sign));
+        // "permu(" keeps its p
+        assertEquals("20", type(R.id.shift, R.id.six_button, R.id.five_button, R.id.shift, R.id.three_button,
+                R.id.two_button, R.id.close_bracket, R.id.four_button, R.id.single_delete, R.id.equal_sign));
+    }
+
+    @Test
+    public void memoryStoresTheShownNumberAndAnsAppendsTheLastResult() {
+        assertEquals("42", type(R.id.four_button, R.id.two_button, R.id.equal_sign, R.id.ms, R.id.clear, R.id.mr));
+        // a display that is not a number leaves memory as it is
+        assertEquals("42", type(R.id.two_button, R.id.addition, R.id.ms, R.id.clear, R.id.mr));
+        assertEquals("4242", type(R.id.six_button, R.id.multiplication, R.id.seven_button, R.id.equal_sign, R.id.ans));
+    }
 }
