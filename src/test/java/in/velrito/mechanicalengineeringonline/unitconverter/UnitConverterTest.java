@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.Spinner;
@@ -73,5 +74,18 @@ public class UnitConverterTest {
         assertEquals("0.0", convert(LengthActivity.class, "length", "", 0, 1));
         assertEquals("0.0", convert(AreaConverter.class, "area", "", 4, 0));
         assertEquals("32.0", convert(TempConvert.class, "temp", "", 0, 1));
+    }
+
+    @Test
+    public void temperatureTakesAValueBelowZeroTypedWithTheKeys() {
+        TempConvert activity = Robolectric.buildActivity(TempConvert.class).setup().get();
+        EditText input = activity.findViewById(R.id.temp_input);
+        for (int key : new int[] {KeyEvent.KEYCODE_MINUS, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_0}) {
+            input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        ((Spinner) activity.findViewById(R.id.temp_unit_spinner2)).setSelection(1);
+        activity.findViewById(R.id.temp_convert).performClick();
+        assertEquals("-40.0", ((TextView) activity.findViewById(R.id.temp_textView2)).getText().toString());
     }
 }
