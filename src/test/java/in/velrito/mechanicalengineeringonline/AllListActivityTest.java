@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Search all topics (J15): every title, filtered as typed; a tap opens the page that the title's
- * subject screen opens; Back and the close icon leave.
+ * subject screen, or else a subject listener's branch for it, opens; Back and the close icon leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllListActivityTest {
@@ -65,6 +65,15 @@ public class AllListActivityTest {
         assertEquals(DetailActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(subjectPage.getStringExtra("url"), page.getStringExtra("url"));
         assertEquals("Lighting", page.getStringExtra("value"));
+    }
+
+    @Test
+    public void titleThatNoScreenListsOpensThePageOfItsListenersBranch() {
+        AllListActivity all = openFromHome();
+        type(all, "Kennedy’s Theorem");
+        assertEquals("http://lessons.example/mech_online/hydraulics_fm/28.htm", tap(all, 0).getStringExtra("url"));
+        type(all, "Condensate Pump");
+        assertEquals("http://lessons.example/mech_online/hydraulics_fm/1.htm", tap(all, 0).getStringExtra("url"));
     }
 
     @Test
