@@ -19,12 +19,14 @@ public class ThumbnailInitListener implements YouTubeThumbnailView.OnInitialized
     }
 
     /**
-     * The loader gets this row's video; ThumbnailErrorListener releases it when it is done.
+     * The loader gets this row's video; ThumbnailErrorListener releases it when it is done. Then
+     * needsThumbnailInit is set again, as on failure, so the next bind initializes its own row.
      */
     @Override
     public void onInitializationSuccess(YouTubeThumbnailView view, c.e.b.d.a.g_2 loader) {
         loader.setOnThumbnailLoadedListener(new ThumbnailErrorListener(this, loader));
         loader.setVideo(this.model.videoId);
+        this.adapter.needsThumbnailInit = true;
     }
 
     public ThumbnailInitListener(VideoAdapter videoAdapter, VideoModel videoModel) {

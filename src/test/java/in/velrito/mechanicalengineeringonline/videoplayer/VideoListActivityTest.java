@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoListActivityTest {
@@ -40,14 +41,21 @@ public class VideoListActivityTest {
                 ((TextView) row.findViewById(R.id.video_title_label)).getText().toString());
         assertEquals("12:30", ((TextView) row.findViewById(R.id.video_duration_label)).getText().toString());
 
-        // The first row's thumbnail loader gets its video and is released once it is loaded.
-        YouTubeThumbnailView thumbnail = recycler.getChildAt(0).findViewById(R.id.video_thumbnail_image_view);
-        a_2 loader = thumbnail.loader;
-        assertEquals("video0001", loader.videoId);
-        loader.listener.onThumbnailLoaded(thumbnail, loader.videoId);
-        assertTrue(loader.released);
+        // Each row's thumbnail loader gets that row's video and is released once it is loaded.
+        String[] ids = list.getResources().getStringArray(R.array.video_id_array);
+        for (int position = 0; position < ids.length; position++) {
+            recycler.scrollToPosition(position);
+            ShadowLooper.idleMainLooper();
+            YouTubeThumbnailView thumbnail = recycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.video_thumbnail_image_view);
+            a_2 loader = thumbnail.loader;
+            assertEquals(ids[position], loader.videoId);
+            loader.listener.onThumbnailLoaded(thumbnail, loader.videoId);
+            assertTrue(loader.released);
+        }
+        recycler.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
 
-        TouchTap.tap(recycler, row);
+        TouchTap.tap(recycler, recycler.findViewHolderForAdapterPosition(1).itemView);
         Intent play = shadowOf(list).getNextStartedActivity();
         assertEquals(YoutubePlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("video0002", play.getStringExtra("video_id"));
