@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import app.util.IntentHelper;
+
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.EngineeringEconomicsActivity;
 
@@ -31,8 +33,8 @@ public class EngineeringEconomicsItemClickListener implements AdapterView.OnItem
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The tapped row's text is stored on the activity and then read back as the lookup key.
-        // The page chosen therefore depends only on the title, even when filtering has moved the
-        // row. The item at this position must be non-null because toString() is called on it
+        // The page chosen therefore depends on the title, and for a title listed twice on which of
+        // its rows was tapped, even when filtering has moved the row. The item at this position must be non-null because toString() is called on it
         // directly.
         EngineeringEconomicsActivity.setSearchQuery(activity, EngineeringEconomicsActivity.getListView(activity).getItemAtPosition(position).toString());
 
@@ -83,7 +85,7 @@ public class EngineeringEconomicsItemClickListener implements AdapterView.OnItem
             intent.putExtra("value", EngineeringEconomicsActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
-        if (EngineeringEconomicsActivity.getSearchQuery(activity).equals("Present Worth")) {
+        if (EngineeringEconomicsActivity.getSearchQuery(activity).equals("Present Worth") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url","http://content.example/mech_online/pro/engg_economics/6.htm");
@@ -146,7 +148,7 @@ public class EngineeringEconomicsItemClickListener implements AdapterView.OnItem
             intent.putExtra("value", EngineeringEconomicsActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
-        if (EngineeringEconomicsActivity.getSearchQuery(activity).equals("Present Worth")) {
+        if (EngineeringEconomicsActivity.getSearchQuery(activity).equals("Present Worth") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id",position);
             intent.putExtra("url","http://content.example/mech_online/pro/engg_economics/15.htm");

@@ -38,6 +38,22 @@ public final class IntentHelper {
     }
 
     /**
+     * Counts the rows above position in the screen's topic list (R.id.list_item) that show the same
+     * title, so that a title listed more than once opens the page of its own row.
+     */
+    public static int countEarlierSameTitles(Activity activity, int position) {
+        ListView listView = activity.findViewById(R.id.list_item);
+        Object title = listView.getItemAtPosition(position);
+        int count = 0;
+        for (int i = 0; i < position; i++) {
+            if (title.equals(listView.getItemAtPosition(i))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
      * Starts a native-ad loader for the ad unit; the client argument is not needed by it.
      */
     public static cfa createAdLoaderBuilder(Object client, Context context, String adUnitId) {
