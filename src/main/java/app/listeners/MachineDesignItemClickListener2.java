@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import app.util.IntentHelper;
+
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.MachineDesignActivity;
 
@@ -25,8 +27,9 @@ public class MachineDesignItemClickListener2 implements AdapterView.OnItemClickL
         // here.
         MachineDesignActivity.setSelectedTitle(activity, MachineDesignActivity.getListView(activity).getItemAtPosition(position).toString());
         // These are separate if statements, not an else-if chain. Every check runs on each click,
-        // and each match starts its own DetailActivity. equals is exact, so case, spaces and
-        // punctuation must match the list text.
+        // and each match starts its own DetailActivity; a title listed twice matches its first
+        // block on its first row and its second block on its second. equals is exact, so case,
+        // spaces and punctuation must match the list text.
         if (MachineDesignActivity.getSelectedTitle(activity).equals("Eliminating Vibration Problems in Piping")) {
             // Each block builds a fresh Intent with the same three extras, and only url differs.
             Intent intent = new Intent(activity, DetailActivity.class);
@@ -49,9 +52,9 @@ public class MachineDesignItemClickListener2 implements AdapterView.OnItemClickL
             activity.startActivity(intent);
         }
 
-        // This title is listed again in the second series as 1.htm. One click on it runs both
-        // blocks and starts two DetailActivity instances.
-        if (MachineDesignActivity.getSelectedTitle(activity).equals("Calculating the Stoichiometric Air-Fuel Ratio")) {
+        // This title is listed again in the second series as 1.htm. Its first row opens this page
+        // and its second row that one.
+        if (MachineDesignActivity.getSelectedTitle(activity).equals("Calculating the Stoichiometric Air-Fuel Ratio") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/machine_designI/3.htm");
@@ -107,9 +110,8 @@ public class MachineDesignItemClickListener2 implements AdapterView.OnItemClickL
             activity.startActivity(intent);
         }
 
-        // Listed again in the second series as 4.htm. One click starts two DetailActivity
-        // instances, this one first.
-        if (MachineDesignActivity.getSelectedTitle(activity).equals("Basic Skills for Metal Riveting")) {
+        // Listed again in the second series as 4.htm. Its first row opens this page.
+        if (MachineDesignActivity.getSelectedTitle(activity).equals("Basic Skills for Metal Riveting") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/machine_designI/10.htm");
@@ -196,9 +198,8 @@ public class MachineDesignItemClickListener2 implements AdapterView.OnItemClickL
             intent.putExtra("value", MachineDesignActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
-        // Listed again in the second series as 5.htm. A click starts this page first, then that
-        // one.
-        if (MachineDesignActivity.getSelectedTitle(activity).equals("Understanding Vector Analysis")) {
+        // Listed again in the second series as 5.htm. Its first row opens this page.
+        if (MachineDesignActivity.getSelectedTitle(activity).equals("Understanding Vector Analysis") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/machine_designI/21.htm");
@@ -220,9 +221,9 @@ public class MachineDesignItemClickListener2 implements AdapterView.OnItemClickL
             activity.startActivity(intent);
         }
         // From here url switches to the second page series, numbered again from 1.htm through
-        // 17.htm in order. This title already matched the first-series 3.htm block, so it launches
-        // a second DetailActivity.
-        if (MachineDesignActivity.getSelectedTitle(activity).equals("Calculating the Stoichiometric Air-Fuel Ratio")) {
+        // 17.htm in order. This title also has the first-series 3.htm block; its second row opens
+        // this page.
+        if (MachineDesignActivity.getSelectedTitle(activity).equals("Calculating the Stoichiometric Air-Fuel Ratio") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/md_3/1.htm");
@@ -243,17 +244,16 @@ public class MachineDesignItemClickListener2 implements AdapterView.OnItemClickL
             intent.putExtra("value", MachineDesignActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
-        // Repeats the first-series 10.htm title. That block has already started its page when this
-        // one starts 4.htm.
-        if (MachineDesignActivity.getSelectedTitle(activity).equals("Basic Skills for Metal Riveting")) {
+        // Repeats the first-series 10.htm title. Its second row opens 4.htm.
+        if (MachineDesignActivity.getSelectedTitle(activity).equals("Basic Skills for Metal Riveting") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/md_3/4.htm");
             intent.putExtra("value", MachineDesignActivity.getAdapter(activity).items.get(position));
             activity.startActivity(intent);
         }
-        // Repeats the first-series 21.htm title. Both pages launch on one click, 21.htm first.
-        if (MachineDesignActivity.getSelectedTitle(activity).equals("Understanding Vector Analysis")) {
+        // Repeats the first-series 21.htm title. Its second row opens 5.htm.
+        if (MachineDesignActivity.getSelectedTitle(activity).equals("Understanding Vector Analysis") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://articles.example/mech_online/md_3/5.htm");
