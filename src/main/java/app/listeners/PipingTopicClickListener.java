@@ -34,7 +34,9 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
     /**
      * Runs once per row click. It first records the row text and then tests that text against
      * every known title in turn. The ifs have no else between them, so every comparison runs on
-     * each click, and every block whose title matches starts its own DetailActivity.
+     * each click, and every block whose title matches starts its own DetailActivity. The title
+     * listed twice, "Plot Plan Drafting Checklist", matches its first block on its first row and
+     * its second block on its second.
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -272,7 +274,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
         }
 
         // Action to open the Detail page when a list view item is clicked
-        if (PipingEngineeringActivity.getSearchQuery(activity).equals("Plot Plan Drafting Checklist")) {
+        if (PipingEngineeringActivity.getSearchQuery(activity).equals("Plot Plan Drafting Checklist") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
             //    Create explicit intent to open the Detail page
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -637,7 +639,7 @@ public class PipingTopicClickListener implements AdapterView.OnItemClickListener
         }
 
         // Action to open the Detail page when a list view item is clicked
-        if (PipingEngineeringActivity.getSearchQuery(activity).equals("Plot Plan Drafting Checklist")) {
+        if (PipingEngineeringActivity.getSearchQuery(activity).equals("Plot Plan Drafting Checklist") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
             //    Create explicit intent to open the Detail page
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
