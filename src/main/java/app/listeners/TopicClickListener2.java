@@ -11,8 +11,8 @@ import in.velrito.mechanicalengineeringonline.subjects.EngineeringPhysicsActivit
 /**
  * Maps a tapped topic title in the Engineering Physics list to a page shown in DetailActivity.
  * Matching is by the full visible text of the tapped item, not by its position. Reordering the
- * list keeps every mapping. Changing the wording of a list entry makes it open nothing until the
- * matching string here is changed too.
+ * list keeps every mapping, except among entries that share a title. Changing the wording of a
+ * list entry makes it open nothing until the matching string here is changed too.
  */
 public class TopicClickListener2 implements AdapterView.OnItemClickListener {
     /**
@@ -35,7 +35,8 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
      * Handles a tap by storing the tapped item's text as the search query and then comparing it
      * against every known title in turn. The if statements are independent, with no else, so all
      * of them run on every tap. A title with no match starts nothing. A title that appears in more
-     * than one block starts one DetailActivity per block, in file order. The text is read from the
+     * than one block starts only the block whose rank among them, in file order, equals the count
+     * of earlier list items with the same text. The text is read from the
      * activity's list view at the adapter position, not from the parent argument. That item must
      * be non-null, since toString is called on it directly. Comparison uses String.equals, so it
      * is exact: letter case, inner punctuation, dash characters and leading or trailing spaces
@@ -44,7 +45,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
-        // Remember the clicked topic title, then open every page mapped to that title
+        // Remember the clicked topic title, then open the page mapped to that title
         EngineeringPhysicsActivity.setSearchQuery(activity, EngineeringPhysicsActivity.getListView(activity).getItemAtPosition(position).toString());
 
         // The ep1 folder starts here and runs from 1.htm at this title to 17.htm at "Blackbody
@@ -229,10 +230,10 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
-        // The ep2 folder starts here and runs from 1.htm to 99.htm. "Kinematics" also matches the
-        // next block, so one tap on it starts two DetailActivity screens: ep2/1.htm first, then
-        // ep2/2.htm.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Kinematics")) {
+        // The ep2 folder starts here and runs from 1.htm to 99.htm. "Kinematics" also appears in
+        // the next block. The first "Kinematics" entry in the list opens ep2/1.htm here, and a
+        // second such entry opens ep2/2.htm.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Kinematics") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
 
             Intent intent = new Intent(activity,DetailActivity.class);
             intent.putExtra("id", position);
@@ -241,9 +242,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
-        // This is the second match for "Kinematics". Its Intent is started after the one above and
-        // carries the same "id" and "value" position.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Kinematics")) {
+        // This is the second block for "Kinematics". It opens only for a list entry preceded by
+        // another "Kinematics" entry.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Kinematics") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
 
             Intent intent = new Intent(activity,DetailActivity.class);
             intent.putExtra("id", position);
@@ -306,9 +307,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
-        // "Acceleration" also matches the ep4 block for 12.htm. A tap on it starts ep2/9.htm here
-        // and ep4/12.htm later in the same call.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Acceleration")) {
+        // "Acceleration" also appears in the ep4 block for 12.htm. The first list entry with this
+        // title opens ep2/9.htm here, and a second one opens ep4/12.htm.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Acceleration") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
 
             Intent intent = new Intent(activity,DetailActivity.class);
             intent.putExtra("id", position);
@@ -380,9 +381,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
-        // "The Importance of Slope" also matches the block for ep2/24.htm, so a tap starts this
-        // page first and then that one.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Importance of Slope")) {
+        // "The Importance of Slope" also appears in the block for ep2/24.htm. Only the first list
+        // entry with this title opens this page.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Importance of Slope") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
 
             Intent intent = new Intent(activity,DetailActivity.class);
             intent.putExtra("id", position);
@@ -447,9 +448,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
-        // This is the second match for "The Importance of Slope". It starts after ep2/17.htm in
-        // the same tap.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Importance of Slope")) {
+        // This is the second block for "The Importance of Slope". It opens only for a second list
+        // entry with that title.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Importance of Slope") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
 
             Intent intent = new Intent(activity,DetailActivity.class);
             intent.putExtra("id", position);
@@ -575,9 +576,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
-        // "The Big Misconception" also matches the block for ep2/54.htm, so both pages start, this
-        // one first.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Big Misconception")) {
+        // "The Big Misconception" also appears in the block for ep2/54.htm. Only the first list
+        // entry with this title opens this page.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Big Misconception") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
 
             Intent intent = new Intent(activity,DetailActivity.class);
             intent.putExtra("id", position);
@@ -721,9 +722,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity,position,intent,"value");
             activity.startActivity(intent);
         }
-        // This is the second match for "The Big Misconception". It starts after ep2/38.htm in the
-        // same tap.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Big Misconception")) {
+        // This is the second block for "The Big Misconception". It opens only for a second list
+        // entry with that title.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("The Big Misconception") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
 
             Intent intent = new Intent(activity,DetailActivity.class);
             intent.putExtra("id", position);
@@ -1400,7 +1401,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Acceleration")) {
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Acceleration") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -1565,9 +1566,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // "Thermometers as Speedometers" also matches the next block, so one tap starts ep5/2.htm
-        // and then ep5/3.htm.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Thermometers as Speedometers")) {
+        // "Thermometers as Speedometers" also appears in the next block. The first list entry with
+        // this title opens ep5/2.htm, and a second one opens ep5/3.htm.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Thermometers as Speedometers") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -1576,8 +1577,8 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // This is the second match for "Thermometers as Speedometers". It starts after ep5/2.htm.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Thermometers as Speedometers")) {
+        // This is the second block for "Thermometers as Speedometers", for a second list entry.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Thermometers as Speedometers") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -1676,9 +1677,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // "Polarization" also matches the ep9 block for 4.htm, so a tap starts ep5/14.htm and then
-        // ep9/4.htm.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Polarization")) {
+        // "Polarization" also appears in the ep9 block for 4.htm. The first list entry opens
+        // ep5/14.htm, and a second one opens ep9/4.htm.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Polarization") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -1834,9 +1835,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // "Electric Current" also matches the block for ep6/6.htm, so both pages start, this one
-        // first.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electric Current")) {
+        // "Electric Current" also appears in the block for ep6/6.htm. Only the first list entry
+        // with this title opens this page.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electric Current") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -1854,8 +1855,8 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // This is the second match for "Electric Current". It starts after ep6/4.htm.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electric Current")) {
+        // This is the second block for "Electric Current", for a second list entry.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Electric Current") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -2084,9 +2085,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // "Reflection, Refraction, and Diffraction" also matches the ep8 block for 11.htm. A tap
-        // starts ep7/14.htm and then ep8/11.htm.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Reflection, Refraction, and Diffraction")) {
+        // "Reflection, Refraction, and Diffraction" also appears in the ep8 block for 11.htm. The
+        // first list entry opens ep7/14.htm, and a second one opens ep8/11.htm.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Reflection, Refraction, and Diffraction") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -2251,9 +2252,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // This is the second match for "Reflection, Refraction, and Diffraction". It starts after
-        // ep7/14.htm.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Reflection, Refraction, and Diffraction")) {
+        // This is the second block for "Reflection, Refraction, and Diffraction", for a second
+        // list entry.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Reflection, Refraction, and Diffraction") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -2365,8 +2366,8 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // This is the second match for "Polarization". It starts after ep5/14.htm in the same tap.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Polarization")) {
+        // This is the second block for "Polarization", for a second list entry.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Polarization") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -2752,9 +2753,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // "Total Internal Reflection" matches this block and the next two. One tap starts three
-        // DetailActivity screens, for ep10/10.htm, 11.htm and 12.htm, in that order.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Total Internal Reflection")) {
+        // "Total Internal Reflection" appears in this block and the next two. The first, second
+        // and third list entries with this title open ep10/10.htm, 11.htm and 12.htm.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Total Internal Reflection") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -2763,9 +2764,9 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // This is the second of three matches for "Total Internal Reflection". It starts after
-        // ep10/10.htm.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Total Internal Reflection")) {
+        // This is the second of three blocks for "Total Internal Reflection", for a second list
+        // entry.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Total Internal Reflection") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
@@ -2774,9 +2775,8 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
             IntentHelper.putExtraForPosition(activity, position,intent, "value");
             activity.startActivity(intent);
         }
-        // This is the third match for "Total Internal Reflection". It is the last of the three
-        // launches from a single tap.
-        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Total Internal Reflection")) {
+        // This is the third block for "Total Internal Reflection", for a third list entry.
+        if (EngineeringPhysicsActivity.getSearchQuery(activity).equals("Total Internal Reflection") && IntentHelper.countEarlierSameTitles(activity, position) == 2) {
 
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
