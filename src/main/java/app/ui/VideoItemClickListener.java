@@ -11,8 +11,9 @@ import in.velrito.mechanicalengineeringonline.UsefulVideosActivity;
 /**
  * Turns a tap on a row of the videos list into a launch of DetailActivity. The row's text picks
  * the page. Each title below is matched exactly and mapped to one fixed page, numbered from 1.htm
- * to 145.htm in the order the checks are written. A title that matches none of the checks is still
- * stored as the selected topic, but it opens nothing.
+ * to 145.htm in the order the checks are written; "How do Wind Turbines work ?", listed twice,
+ * opens 22.htm from its first row and 58.htm from its second. A title that matches none of the
+ * checks is still stored as the selected topic, but it opens nothing.
  */
 public class VideoItemClickListener implements AdapterView.OnItemClickListener {
     /**
@@ -265,7 +266,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             this.activity.startActivity(i);
         }
 
-        if (UsefulVideosActivity.getSelectedTopic(activity).equals("How do Wind Turbines work ?")) {
+        if (UsefulVideosActivity.getSelectedTopic(activity).equals("How do Wind Turbines work ?") && IntentHelper.countEarlierSameTitles(this.activity, position) == 0) {
 
             Intent i = new Intent(this.activity, DetailActivity.class);
             i.putExtra("id", position);
@@ -663,7 +664,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
             this.activity.startActivity(i);
         }
 
-        if (UsefulVideosActivity.getSelectedTopic(activity).equals("How do Wind Turbines work ?"))
+        if (UsefulVideosActivity.getSelectedTopic(activity).equals("How do Wind Turbines work ?") && IntentHelper.countEarlierSameTitles(this.activity, position) == 1)
 
         {
 
