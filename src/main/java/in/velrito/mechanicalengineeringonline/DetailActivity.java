@@ -128,7 +128,6 @@ public class DetailActivity extends AppCompatActivity  {
                 finish();
                 }
                 else  super.onBackPressed();
-            super.onBackPressed();
             }
         }
 
@@ -173,7 +172,9 @@ public class DetailActivity extends AppCompatActivity  {
                 q.c("Failed to build AdLoader.", ex);
                 nativeAdLoader = null;
             }
-            nativeAdLoader.a(new d_2.a_2().a());
+            if (nativeAdLoader != null) {
+                nativeAdLoader.a(new d_2.a_2().a());
+            }
             Intent intent = getIntent();
             Bundle bundle = intent.getExtras();
             // The intent must carry extras. getExtras() returns null otherwise, and this line
@@ -265,10 +266,11 @@ public class DetailActivity extends AppCompatActivity  {
                     ArrayList<String> linksArray = new Gson().fromJson(links, new DetailTopicsLoaderTwo(this).getType());
                     ArrayList<String> titlesArray = new Gson().fromJson(titles, new DetailTopicsLoaderThree(this).getType());
                     if(linksArray.contains(currentUrl)){
-                        linksArray.remove(currentUrl);
-                        // remove(Object) drops only the first equal title. With two bookmarks
-                        // sharing a title, the earlier one's title goes.
-                        titlesArray.remove(webView.getTitle().trim());
+                        int index = linksArray.indexOf(currentUrl);
+                        linksArray.remove(index);
+                        // The title is removed at the same position as its link, so the two
+                        // lists stay parallel.
+                        titlesArray.remove(index);
                         SharedPreferences.Editor editor = mPrefs.edit();
                         editor.putString("links", new Gson().toJson(linksArray));
                         editor.putString("title", new Gson().toJson(titlesArray));
