@@ -133,7 +133,9 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         d_2 adsRequest =
                 new d_2.a_2().a();
 
-        adLoader.a(adsRequest);
+        if (adLoader != null) {
+            adLoader.a(adsRequest);
+        }
         MainSecondAdLoadListener v = new MainSecondAdLoadListener(this);
         String adUnitNew2 = "ca-app-pub-0000000000000000/0000000002";
         q.a(context, "context cannot be null");
@@ -166,7 +168,9 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         }
         d_2 adsRequest1 =
                 new d_2.a_2().a();
-        adLoader2.a(adsRequest1);
+        if (adLoader2 != null) {
+            adLoader2.a(adsRequest1);
+        }
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         boolean isFirstRun = sharedPreferences.getBoolean("IS_FIRST_RUN", true);
         final SharedPreferences.Editor sp = sharedPreferences.edit();
