@@ -29,15 +29,12 @@ public class ExpressionEngine {
     }
 
     /**
-     * Returns the value of history as Double text ("14.0", "Infinity"), or ERROR. expression is not
-     * read. history holds the display spelling after the delete key, so that spelling is read as
-     * the engine's: the division sign as "/", "3v(" as "crt(", "v(" as "sqrt(" and a "p" that does
-     * not begin "pi" or "permu(" as "pi".
+     * Returns the value of history as Double text ("14.0", "Infinity"), or ERROR. The display
+     * spelling in expression is not read.
      */
     public String evaluate(String expression, String history) {
         try {
-            return String.valueOf(evaluator.evaluate(history.replace("\u00f7", "/")
-                    .replace("3v(", "crt(").replace("v(", "sqrt(").replaceAll("p(?!i|ermu\\()", "pi")));
+            return String.valueOf(evaluator.evaluate(history));
         } catch (IllegalArgumentException e) {
             return ERROR;
         }

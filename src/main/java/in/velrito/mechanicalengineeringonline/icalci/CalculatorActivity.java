@@ -128,15 +128,15 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             history = "";
             return;
         }
-        // Works on the displayed text, not on expression. Afterwards both strings equal the
-        // shortened display, so history takes the display spelling. An empty display leaves
+        // Works on the displayed text, not on expression. Afterwards expression equals the
+        // shortened display and history holds it in engine spelling. An empty display leaves
         // everything unchanged.
         if (view_tag.equals("del")) {
             String text = display.getText().toString();
             int len = text.length();
             if (len > 0) {
                 expression = text.substring(0, len - 1);
-                history = expression;
+                history = toEngineSpelling(expression);
                 display.setText(expression);
             }
             return;
@@ -150,11 +150,11 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             display.setText(result);
             return;
         }
-        // Changes only the display; the next key that redraws from expression overwrites this.
+        // Appends the last answer to both strings and redraws the display from expression.
         if (view_tag.equals("Ans")) {
-            String text = display.getText().toString();
-            text += lastAnswer;
-            display.setText(text);
+            expression += lastAnswer;
+            history += lastAnswer;
+            display.setText(expression);
             return;
         }
         if (view_tag.equals("SHIFT")) {
@@ -294,7 +294,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             case "%":
                 if (shifted) {
                     expression += "1\u00f7";
-                    history += "1\u00f7";
+                    history += "1/";
                 } else {
                     expression += "%";
                     history += "%";
@@ -519,6 +519,12 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         int dotIt = value.indexOf(".");
         String decimalValue = value.substring(dotIt, value.length());
         return decimalValue.equals(".0") ? value.substring(0, dotIt) : value;
+    }
+
+    // rewrites display spelling of roots, division and pi into engine spelling
+    private String toEngineSpelling(String shown) {
+        return shown.replace("3v(", "crt(").replace("v(", "sqrt(")
+                .replace("\u00f7", "/").replaceAll("p(?!ermu\\()", "pi");
     }
 
     // shows or hides the SHIFT indicator

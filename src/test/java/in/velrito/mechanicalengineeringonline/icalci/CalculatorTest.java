@@ -46,7 +46,6 @@ public class CalculatorTest {
         assertEquals("24", type(R.id.shift, R.id.four_button, R.id.four_button, R.id.close_bracket, R.id.equal_sign));
         assertEquals("20", type(R.id.shift, R.id.six_button, R.id.five_button, R.id.shift, R.id.three_button,
                 R.id.two_button, R.id.close_bracket, R.id.equal_sign));
-        // 1÷ keeps the division sign in the engine string too
         assertEquals("0.25", type(R.id.shift, R.id.percent, R.id.four_button, R.id.equal_sign));
         assertEquals("1000", type(R.id.shift, R.id.log, R.id.three_button, R.id.equal_sign));
         assertEquals(String.valueOf(Math.PI * 2), type(R.id.shift, R.id.one_button, R.id.multiplication, R.id.two_button, R.id.equal_sign));
@@ -74,6 +73,7 @@ public class CalculatorTest {
         assertEquals("42", type(R.id.four_button, R.id.two_button, R.id.equal_sign, R.id.ms, R.id.clear, R.id.mr));
         // a display that is not a number leaves memory as it is
         assertEquals("42", type(R.id.two_button, R.id.addition, R.id.ms, R.id.clear, R.id.mr));
-        assertEquals("4242", type(R.id.six_button, R.id.multiplication, R.id.seven_button, R.id.equal_sign, R.id.ans));
+        assertEquals("43", type(R.id.six_button, R.id.multiplication, R.id.seven_button, R.id.equal_sign, R.id.clear,
+                R.id.ans, R.id.addition, R.id.one_button, R.id.equal_sign));
     }
 }
