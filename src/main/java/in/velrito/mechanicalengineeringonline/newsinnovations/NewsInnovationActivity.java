@@ -32,6 +32,7 @@ public class NewsInnovationActivity extends AppCompatActivity {
     public FrameLayout frameLayout;
     public ProgressBar progressBar;
     public h_2 interstitialAd;
+    private final Handler refreshHandler = new Handler();
 
     @Override
     public void onBackPressed() {
@@ -46,9 +47,13 @@ public class NewsInnovationActivity extends AppCompatActivity {
             } else {
                 super.onBackPressed();
             }
-            // Runs in both branches, after the ad check.
-            super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public WebView getWebView() {
@@ -64,11 +69,11 @@ public class NewsInnovationActivity extends AppCompatActivity {
     }
 
     /**
-     * Posts AdLoadTask once, 30000 ms (30 s) later, on a Handler tied to the calling thread's
-     * looper.
+     * Posts AdLoadTask once, 30000 ms (30 s) later, on the activity's Handler; pending posts are
+     * dropped when the activity is destroyed.
      */
     public final void scheduleRefresh() {
-        new Handler().postDelayed(new AdLoadTask(this), 30000);
+        refreshHandler.postDelayed(new AdLoadTask(this), 30000);
     }
 
     @Override
