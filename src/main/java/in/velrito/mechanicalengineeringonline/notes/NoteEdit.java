@@ -111,6 +111,12 @@ public class NoteEdit extends AppCompatActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbHelper.mDb.close();
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Saves before storing the id, so a new note already has its row id here.
