@@ -101,5 +101,11 @@ public class NoteList extends ListActivity {
         loadNotes();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        notesDb.mDb.close();
+    }
+
 
 }
