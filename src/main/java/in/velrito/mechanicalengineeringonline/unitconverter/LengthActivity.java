@@ -59,16 +59,20 @@ public class LengthActivity extends AppCompatActivity {
 
         //Fetch data from the 'input' EditText
         inputField = findViewById(R.id.length_input);
-        // Only empty text, a lone "." or text containing ".." becomes zero below. Anything else,
-        // such as "1.2.3" or "-", goes straight to the Double constructor, which throws
-        // NumberFormatException when it cannot parse the text.
+        // Empty text, a lone "." or text containing ".." becomes zero below. Anything else,
+        // such as "1.2.3" or "-", goes to the Double constructor, and text it cannot parse
+        // also becomes zero.
         String inputStr = inputField.getText().toString();
 
         //Initialize input value to zero, if input is empty or malformed
         if (inputStr.equals("") || inputStr.equals(".") || inputStr.contains(".."))
             inputValue = 0d;
         else
-            inputValue = new Double(inputStr);
+            try {
+                inputValue = new Double(inputStr);
+            } catch (NumberFormatException e) {
+                inputValue = 0d;
+            }
 
         //Calculate and display the result
         resultField = findViewById(R.id.length_textView2);
@@ -167,7 +171,7 @@ public class LengthActivity extends AppCompatActivity {
                         resultValue = unitConverter.convert(inVal, "milli", "kilo");
                         break;
                     case "miles":
-                        resultValue = inVal / 1.609E+6;
+                        resultValue = inVal / 1.60934E+6;
                         break;
                     case "feet":
                         resultValue = inVal / 304.8;
