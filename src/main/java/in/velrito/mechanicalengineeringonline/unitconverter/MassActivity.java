@@ -54,15 +54,20 @@ public class MassActivity extends AppCompatActivity {
 
         //Fetch data from the 'input' EditText
         inputField = findViewById(R.id.mass_input);
-        // Only empty text, "." or text containing ".." becomes zero. Other unparsable text makes
-        // the Double constructor throw.
+        // Empty text, "." and text containing ".." become zero, as does any other text that
+        // the Double constructor cannot parse.
         String inputStr = inputField.getText().toString();
 
         //Initialize input value to zero, if input is empty or malformed
         if (inputStr.equals("") || inputStr.equals(".") || inputStr.contains(".."))
             inputValue = 0d;
-        else
-            inputValue = new Double(inputStr);
+        else {
+            try {
+                inputValue = new Double(inputStr);
+            } catch (NumberFormatException e) {
+                inputValue = 0d;
+            }
+        }
 
         //Calculate and display the result
         resultField = findViewById(R.id.mass_textView2);
