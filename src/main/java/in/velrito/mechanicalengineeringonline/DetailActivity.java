@@ -73,6 +73,7 @@ public class DetailActivity extends AppCompatActivity  {
         public String currentUrl= "file:///android_asset/error_page.htm";
         public h_2 adLoader;
         public LinearLayout contentLayout;
+        private final Handler delayHandler = new Handler();
 
 
         private class ProgressWebViewClient extends WebViewClient {
@@ -129,6 +130,12 @@ public class DetailActivity extends AppCompatActivity  {
                 }
                 else  super.onBackPressed();
             }
+        }
+
+        @Override
+        protected void onDestroy() {
+            delayHandler.removeCallbacksAndMessages(null);
+            super.onDestroy();
         }
 
 
@@ -331,11 +338,10 @@ public class DetailActivity extends AppCompatActivity  {
 
         public final void scheduleDelayedTask() {
 
-            Handler handler = new Handler();
             Runnable r = new DetailAdLoadTask(this);
             // 10000 ms = 10 seconds. Each call posts a new task, so repeated calls queue repeated
-            // runs.
-            handler.postDelayed(r, 10000);
+            // runs; pending runs are dropped when the activity is destroyed.
+            delayHandler.postDelayed(r, 10000);
         }
 
     /**
