@@ -4,12 +4,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import app.util.IntentHelper;
+
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.subjects.MechanicalChartsTablesActivity;
 
 /**
  * Opens a detail page for a tapped unit or conversion chart title. Each known title maps to one
- * fixed page, numbered 1 to 42 in the order the checks appear.
+ * fixed page, numbered 1 to 42 in the order the checks appear; the title listed twice opens 1.htm
+ * from its first row and 2.htm from its second.
  */
 public class UnitChartItemClickListener implements AdapterView.OnItemClickListener {
     /**
@@ -39,7 +42,7 @@ public class UnitChartItemClickListener implements AdapterView.OnItemClickListen
         // items render their text breaks every match.
         MechanicalChartsTablesActivity.setSelectedTitle(activity, MechanicalChartsTablesActivity.getListView(activity).getItemAtPosition(position).toString());
 
-        if (MechanicalChartsTablesActivity.getSelectedTitle(activity).equals("DECIMAL MULTIPLES AND SUB-MULTIPLES")) {
+        if (MechanicalChartsTablesActivity.getSelectedTitle(activity).equals("DECIMAL MULTIPLES AND SUB-MULTIPLES") && IntentHelper.countEarlierSameTitles(activity, position) == 0) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tables.example/mech_main_categories/unit_conversion_factors/1.htm");
@@ -47,7 +50,7 @@ public class UnitChartItemClickListener implements AdapterView.OnItemClickListen
             activity.startActivity(intent);
         }
 
-        if (MechanicalChartsTablesActivity.getSelectedTitle(activity).equals("DECIMAL MULTIPLES AND SUB-MULTIPLES")) {
+        if (MechanicalChartsTablesActivity.getSelectedTitle(activity).equals("DECIMAL MULTIPLES AND SUB-MULTIPLES") && IntentHelper.countEarlierSameTitles(activity, position) == 1) {
             Intent intent = new Intent(activity, DetailActivity.class);
             intent.putExtra("id", position);
             intent.putExtra("url", "http://tables.example/mech_main_categories/unit_conversion_factors/2.htm");
