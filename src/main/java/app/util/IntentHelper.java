@@ -61,10 +61,12 @@ public final class IntentHelper {
     }
 
     /**
-     * Requests an ad from the loader and returns the new, empty topic list.
+     * Requests an ad from the loader, if it could be built, and returns the new, empty topic list.
      */
     public static ArrayList<String> loadAdAndCreateList(AdLoader adLoader) {
-        adLoader.loadAd(new AdRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.loadAd(new AdRequest.Builder().build());
+        }
         return new ArrayList<>();
     }
 

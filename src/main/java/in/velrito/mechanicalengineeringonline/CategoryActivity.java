@@ -236,7 +236,9 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
             adLoader = null;
         }
 
-        adLoader.a(new d_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d_2.a_2().a());
+        }
 
         // second native ad loader
         q.a(this, "context cannot be null");
@@ -288,7 +290,9 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
             adLoad = null;
         }
 
-        adLoad.a(new d_2.a_2().a());
+        if (adLoad != null) {
+            adLoad.a(new d_2.a_2().a());
+        }
 
         final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
         // A single space leaves the title blank while the bar is expanded.
