@@ -29,12 +29,16 @@ public class TempConvert extends AppCompatActivity {
 
         inputEditText = (EditText) findViewById(R.id.temp_input);
         String s = inputEditText.getText().toString();
-        // Empty text, "." or text containing ".." counts as 0. Any other unparsable text makes new
-        // Double throw NumberFormatException.
+        // Empty text, "." or text containing ".." counts as 0, and so does any other text that new
+        // Double cannot parse, such as a lone minus sign.
         if (s.equals("")||s.equals(".")||s.contains("..")){
             inputValue = 0D;
         } else {
-            inputValue = new Double(s);
+            try {
+                inputValue = new Double(s);
+            } catch (NumberFormatException e) {
+                inputValue = 0D;
+            }
         }
         resultTextView = (TextView)findViewById(R.id.temp_textView2);
         String fromUnit = fromUnitSpinner.getSelectedItem().toString();
