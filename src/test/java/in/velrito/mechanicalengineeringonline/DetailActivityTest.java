@@ -86,6 +86,20 @@ public class DetailActivityTest {
     }
 
     @Test
+    public void removingABookmarkWhosePageTitleChangedKeepsTheOthersTitled() {
+        DetailActivity first = open(page());
+        shadowOf(first.webView).pushEntryToHistory("Kinematics page");
+        tap(first.findViewById(androidx.appcompat.R.id.action_bar), R.id.action_bookmark);
+        DetailActivity second = open(new Intent(page()).putExtra("url", "http://content.example/app/engg_physics/ep2/2.htm"));
+        shadowOf(second.webView).pushEntryToHistory("Motion page");
+        tap(second.findViewById(androidx.appcompat.R.id.action_bar), R.id.action_bookmark);
+
+        shadowOf(first.webView).pushEntryToHistory("Kinematics page, revised");
+        tap(first.findViewById(androidx.appcompat.R.id.action_bar), R.id.action_bookmark);
+        assertEquals("[\"Motion page\"]", first.getSharedPreferences("PREFERENCES_NAME", 0).getString("title", null));
+    }
+
+    @Test
     public void printsAndReloadsThePage() {
         DetailActivity detail = open(page().putExtra("value", "Kinematics"));
         Toolbar bar = detail.findViewById(androidx.appcompat.R.id.action_bar);

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import in.velrito.mechanicalengineeringonline.CategoryActivity;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 import in.velrito.mechanicalengineeringonline.R;
+import in.velrito.mechanicalengineeringonline.UsefulVideosActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,6 +136,38 @@ public class TopicScreensTest {
             assertEquals(screen, row[2], page.getStringExtra("url"));
             assertEquals(screen, title, page.getStringExtra("value"));
             assertNull(screen, shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void aTitleListedMoreThanOnceOpensThePageOfTheTappedRowOnly() {
+        Object[][] repeated = {
+                {EngineeringEconomicsActivity.class, "Present Worth", "http://content.example/mech_online/pro/engg_economics/6.htm",
+                        "http://content.example/mech_online/pro/engg_economics/15.htm"},
+                {EngineeringPhysicsActivity.class, "Total Internal Reflection", "http://content.example/app/engg_physics/ep10/10.htm",
+                        "http://content.example/app/engg_physics/ep10/11.htm", "http://content.example/app/engg_physics/ep10/12.htm"},
+                {MachineDesignActivity.class, "Understanding Vector Analysis", "http://articles.example/mech_online/machine_designI/21.htm",
+                        "http://articles.example/mech_online/md_3/5.htm"},
+                {MechanicalChartsTablesActivity.class, "DECIMAL MULTIPLES AND SUB-MULTIPLES",
+                        "http://tables.example/mech_main_categories/unit_conversion_factors/1.htm",
+                        "http://tables.example/mech_main_categories/unit_conversion_factors/2.htm"},
+                {PipingEngineeringActivity.class, "Plot Plan Drafting Checklist", "http://content.example/app/piping_engg/22.htm",
+                        "http://content.example/app/piping_engg/55.htm"},
+                {UsefulVideosActivity.class, "How do Wind Turbines work ?", "http://videos.example/mech_files/mech_videos/22.htm",
+                        "http://videos.example/mech_files/mech_videos/58.htm"},
+        };
+        for (Object[] row : repeated) {
+            Activity activity = Robolectric.buildActivity(((Class<?>) row[0]).asSubclass(Activity.class)).setup().get();
+            ListView list = activity.findViewById(R.id.list_item);
+            int seen = 0;
+            for (int position = 0; position < list.getCount(); position++) {
+                if (row[1].equals(list.getItemAtPosition(position))) {
+                    list.performItemClick(null, position, list.getItemIdAtPosition(position));
+                    assertEquals(row[1] + " #" + seen, row[2 + seen++], shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+                    assertNull(shadowOf(activity).getNextStartedActivity());
+                }
+            }
+            assertEquals(row.length - 2, seen);
         }
     }
 

@@ -70,10 +70,12 @@ public class UnitConverterTest {
     }
 
     @Test
-    public void emptyInputCountsAsZero() {
+    public void emptyOrUnparsableInputCountsAsZero() {
         assertEquals("0.0", convert(LengthActivity.class, "length", "", 0, 1));
         assertEquals("0.0", convert(AreaConverter.class, "area", "", 4, 0));
         assertEquals("32.0", convert(TempConvert.class, "temp", "", 0, 1));
+        // the signed temperature field lets a lone minus sign through
+        assertEquals("32.0", convert(TempConvert.class, "temp", "-", 0, 1));
     }
 
     @Test
