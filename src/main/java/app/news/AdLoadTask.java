@@ -1,6 +1,6 @@
 package app.news;
 
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import in.velrito.mechanicalengineeringonline.newsinnovations.NewsInnovationActivity;
 
@@ -15,8 +15,8 @@ public class AdLoadTask implements Runnable {
     @Override
     public void run() {
         // Each run builds a new default request and loads it into the activity's interstitial.
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        this.activity.interstitialAd.a.a(adRequest.a);
+        this.activity.interstitialAd.loadAd(adRequest);
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
+
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 
 /**
- * Builds an ad request and loads it through the activity's ad loader.
+ * Builds an ad request and loads it into the activity's interstitial ad.
  */
 public class DetailAdLoadTask implements Runnable {
     public final DetailActivity activity;
@@ -16,12 +17,12 @@ public class DetailAdLoadTask implements Runnable {
     @Override
     public void run() {
         // The request is built with no options set on the builder.
-        d_2.a_2 builder = new d_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        d_2 adRequest = builder.a();
+        AdRequest adRequest = builder.build();
 
-        // Loading goes through the activity's adLoader, so adLoader must be set before this task
-        // runs.
-        this.activity.adLoader.a.a(adRequest.a);
+        // Loading goes through the activity's interstitialAd, so interstitialAd must be set before
+        // this task runs.
+        this.activity.interstitialAd.loadAd(adRequest);
     }
 }

@@ -42,7 +42,8 @@ import com.bumptech.glide.Glide;
 
 import c.e.b.b.a.b.c_2;
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import c.e.b.b.a.o;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -225,19 +226,19 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
             q.d("Failed to set AdListener.", ex);
         }
 
-        c.e.b.b.a.c_2 adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader = new c.e.b.b.a.c_2(this, primaryLoader.xa());
+            adLoader = new AdLoader(this, primaryLoader.xa());
         } catch (RemoteException ex) {
             q.c("Failed to build AdLoader.", ex);
             adLoader = null;
         }
 
         if (adLoader != null) {
-            adLoader.a(new d_2.a_2().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
 
         // second native ad loader
@@ -279,19 +280,19 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
             q.d("Failed to set AdListener.", ex);
         }
 
-        c.e.b.b.a.c_2 adLoad;
+        AdLoader adLoad;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoad = new c.e.b.b.a.c_2(this, secondaryLoader.xa());
+            adLoad = new AdLoader(this, secondaryLoader.xa());
         } catch (RemoteException ex) {
             q.c("Failed to build AdLoader.", ex);
             adLoad = null;
         }
 
         if (adLoad != null) {
-            adLoad.a(new d_2.a_2().a());
+            adLoad.loadAd(new AdRequest.Builder().build());
         }
 
         final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);

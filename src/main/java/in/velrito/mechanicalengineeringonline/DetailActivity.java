@@ -28,9 +28,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.util.IntentHelper;
 
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
-import c.e.b.b.a.d_2;
-import c.e.b.b.a.h_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -71,7 +71,7 @@ public class DetailActivity extends AppCompatActivity  {
          * extras. It is also the key the bookmark list is matched against.
          */
         public String currentUrl= "file:///android_asset/error_page.htm";
-        public h_2 adLoader;
+        public InterstitialAd interstitialAd;
         public LinearLayout contentLayout;
         private final Handler delayHandler = new Handler();
 
@@ -124,8 +124,8 @@ public class DetailActivity extends AppCompatActivity  {
             if (webView.canGoBack())
                 webView.goBack();
             else {
-                if (adLoader.a.b()) {
-                adLoader.a.c();
+                if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
                 finish();
                 }
                 else  super.onBackPressed();
@@ -149,9 +149,9 @@ public class DetailActivity extends AppCompatActivity  {
             progressBar = (ProgressBar)findViewById(R.id.progressBar);
             // Progress is out of 100, so a value of 50 fills half the bar.
             progressBar.setMax(100);
-            adLoader = new h_2(DetailActivity.this);
-            adLoader.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-            adLoader.a(new DetailAdCloseListener(this));
+            interstitialAd = new InterstitialAd(DetailActivity.this);
+            interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+            interstitialAd.setAdListener(new DetailAdCloseListener(this));
             // Posts DetailAdLoadTask to run 10 seconds after creation.
             scheduleDelayedTask();
 
@@ -172,15 +172,15 @@ public class DetailActivity extends AppCompatActivity  {
             } catch (RemoteException ex) {
                 q.d("Failed to set AdListener.", ex);
             }
-            c_2 nativeAdLoader;
+            AdLoader nativeAdLoader;
             try {
-                nativeAdLoader = new c_2(this, builder.xa());
+                nativeAdLoader = new AdLoader(this, builder.xa());
             } catch (RemoteException ex) {
                 q.c("Failed to build AdLoader.", ex);
                 nativeAdLoader = null;
             }
             if (nativeAdLoader != null) {
-                nativeAdLoader.a(new d_2.a_2().a());
+                nativeAdLoader.loadAd(new AdRequest.Builder().build());
             }
             Intent intent = getIntent();
             Bundle bundle = intent.getExtras();

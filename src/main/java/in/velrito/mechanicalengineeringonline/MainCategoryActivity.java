@@ -36,7 +36,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import app.util.IntentHelper;
 import c.e.b.b.a.b.c_2;
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import c.e.b.b.a.o;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -124,17 +125,17 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         } catch (RemoteException e) {
             q.d("Failed to set AdListener.", e);
         }
-        c.e.b.b.a.c_2 adLoader = null;
+        AdLoader adLoader = null;
         try {
-            adLoader = new c.e.b.b.a.c_2(context, adLoaders.xa());
+            adLoader = new AdLoader(context, adLoaders.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
         }
-        d_2 adsRequest =
-                new d_2.a_2().a();
+        AdRequest adsRequest =
+                new AdRequest.Builder().build();
 
         if (adLoader != null) {
-            adLoader.a(adsRequest);
+            adLoader.loadAd(adsRequest);
         }
         MainSecondAdLoadListener v = new MainSecondAdLoadListener(this);
         String adUnitNew2 = "ca-app-pub-0000000000000000/0000000002";
@@ -160,16 +161,16 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         } catch (RemoteException e) {
             q.d("Failed to set AdListener.", e);
         }
-        c.e.b.b.a.c_2 adLoader2 = null;
+        AdLoader adLoader2 = null;
         try {
-            adLoader2 = new c.e.b.b.a.c_2(context, aloader.xa());
+            adLoader2 = new AdLoader(context, aloader.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
         }
-        d_2 adsRequest1 =
-                new d_2.a_2().a();
+        AdRequest adsRequest1 =
+                new AdRequest.Builder().build();
         if (adLoader2 != null) {
-            adLoader2.a(adsRequest1);
+            adLoader2.loadAd(adsRequest1);
         }
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         boolean isFirstRun = sharedPreferences.getBoolean("IS_FIRST_RUN", true);

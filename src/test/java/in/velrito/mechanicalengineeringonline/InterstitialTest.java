@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import c.e.b.b.a.h_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import in.velrito.mechanicalengineeringonline.newsinnovations.NewsInnovationActivity;
 
@@ -24,27 +24,27 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
 
-    private static <T extends Activity> void backShowsInterstitial(Class<T> type, Function<T, h_2> ad, int delaySeconds) {
+    private static <T extends Activity> void backShowsInterstitial(Class<T> type, Function<T, InterstitialAd> ad, int delaySeconds) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         intent.putExtra("url", "http://example.com/page.htm");
         intent.putExtra("value", "Example");
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper(delaySeconds - 1, TimeUnit.SECONDS);
-        assertFalse(ad.apply(activity).a.b());
+        assertFalse(ad.apply(activity).isLoaded());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(ad.apply(activity).a.b());
+        assertTrue(ad.apply(activity).isLoaded());
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         // Shown: no longer loaded; once closed, the screen schedules the next load.
-        assertFalse(ad.apply(activity).a.b());
+        assertFalse(ad.apply(activity).isLoaded());
         ShadowLooper.idleMainLooper(delaySeconds, TimeUnit.SECONDS);
-        assertTrue(ad.apply(activity).a.b());
+        assertTrue(ad.apply(activity).isLoaded());
     }
 
     @Test
     public void backShowsTheLoadedInterstitialAndLeaves() {
-        backShowsInterstitial(DetailActivity.class, activity -> activity.adLoader, 10);
+        backShowsInterstitial(DetailActivity.class, activity -> activity.interstitialAd, 10);
         backShowsInterstitial(NewsInnovationActivity.class, activity -> activity.interstitialAd, 30);
     }
 }

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.h_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.news.ProgressChromeClient;
 import app.news.AdCallback;
@@ -31,7 +31,7 @@ public class NewsInnovationActivity extends AppCompatActivity {
     public SwipeRefreshLayout swipeRefresh;
     public FrameLayout frameLayout;
     public ProgressBar progressBar;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     private final Handler refreshHandler = new Handler();
 
     @Override
@@ -41,8 +41,8 @@ public class NewsInnovationActivity extends AppCompatActivity {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            if (interstitialAd.a.b()) {
-                interstitialAd.a.c();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
                 finish();
             } else {
                 super.onBackPressed();
@@ -135,10 +135,10 @@ public class NewsInnovationActivity extends AppCompatActivity {
         // Replaces PageWebViewClient, so pages load through a plain WebViewClient.
         webView.setWebViewClient(new WebViewClient());
         // Prepare the Interstitial Ad
-        interstitialAd = new h_2(NewsInnovationActivity.this);
+        interstitialAd = new InterstitialAd(NewsInnovationActivity.this);
         // Insert the Ad Unit ID
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.a(new AdCallback(this));
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdListener(new AdCallback(this));
         scheduleRefresh();
     }
 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.util.IntentHelper;
 
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -94,9 +94,9 @@ public class CimActivity extends AppCompatActivity
             q.d("Failed to set AdListener.", e);
         }
         // Null if building fails, and that value is still passed on below.
-        c_2 adLoader = null;
+        AdLoader adLoader = null;
         try {
-            adLoader = new c_2(this, adLoaderBuilder.xa());
+            adLoader = new AdLoader(this, adLoaderBuilder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
         }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -45,7 +45,7 @@ public class DesignJigsFixturesActivity extends AppCompatActivity
             // Looked up after setContentView, because findViewById returns null before the layout
             // is inflated.
             AdView mAdView = findViewById(R.id.adView_main);
-            d_2 adRequest = new d_2.a_2().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
 

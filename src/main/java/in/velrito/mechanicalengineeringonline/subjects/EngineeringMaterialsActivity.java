@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -76,13 +76,13 @@ public class EngineeringMaterialsActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             q.d("Failed to set AdListener.", e);
         }
-        c_2 adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // The loader is built from the builder only after both listeners have been attached.
-            adLoader = new c_2(this, adLoaderBuilder.xa());
+            adLoader = new AdLoader(this, adLoaderBuilder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
             // When building fails, adLoader stays null, and that null is what the list helper

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -42,7 +42,7 @@ public class EngineeringMetrologyActivity extends AppCompatActivity {
         // The shared layout must contain adView_main, or findViewById returns null and the call on
         // mAdView two lines down throws.
         final AdView mAdView = (AdView) findViewById(R.id.adView_main);
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // A fresh list, so the first title sits at position 0 and the order of the add calls is

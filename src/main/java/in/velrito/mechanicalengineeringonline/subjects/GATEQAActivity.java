@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -102,13 +102,13 @@ public class GATEQAActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             q.d("Failed to set AdListener.", e);
         }
-        c_2 adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // adLoader is left null if building fails, and it is passed on below anyway.
-            adLoader = new c_2(this, adLoaderBuilder.xa());
+            adLoader = new AdLoader(this, adLoaderBuilder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
             adLoader = null;

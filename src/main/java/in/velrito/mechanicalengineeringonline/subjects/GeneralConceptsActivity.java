@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -112,12 +112,12 @@ public class GeneralConceptsActivity extends AppCompatActivity {
             q.d("Failed to set AdListener.", e);
         }
         // Stays null when building fails, so loadAdAndCreateList must accept a null loader.
-        c_2 build;
+        AdLoader build;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            build = new c_2(this, loaderDelegate.xa());
+            build = new AdLoader(this, loaderDelegate.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
             build = null;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -118,14 +118,14 @@ public class HVACActivity extends AppCompatActivity
     {
       q.d("Failed to set AdListener.", e);
     }
-    c_2 localAdLoader;
+    AdLoader localAdLoader;
     try
     {
       if (false)
       {
         throw (RemoteException)null;
       }
-      localAdLoader = new c_2(this, localLoaderDelegate.xa());
+      localAdLoader = new AdLoader(this, localLoaderDelegate.xa());
     }
     catch (RemoteException e)
     {

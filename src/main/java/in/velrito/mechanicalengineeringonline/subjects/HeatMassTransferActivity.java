@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -48,7 +48,7 @@ public class HeatMassTransferActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
 
         listView = (ListView) findViewById(R.id.list_item);
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = (AdView) findViewById(R.id.adView_main);
         adView.loadAd(adRequest);
 

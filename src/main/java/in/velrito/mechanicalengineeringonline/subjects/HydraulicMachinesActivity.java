@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -77,10 +77,10 @@ public class HydraulicMachinesActivity extends AppCompatActivity {
         } catch (RemoteException ex) {
             q.d("Failed to set AdListener.", ex);
         }
-        c_2 adLoader;
+        AdLoader adLoader;
         // If the build throws, adLoader is set to null and is still passed to the helper below.
         try {
-            adLoader = new c_2(this, adLoaderBuilder.xa());
+            adLoader = new AdLoader(this, adLoaderBuilder.xa());
         } catch (RemoteException ex) {
             q.c("Failed to build AdLoader.", ex);
             adLoader = null;

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -133,10 +133,10 @@ public class InterviewQAActivity extends AppCompatActivity {
             }
 
             // Stays null if building throws, and is passed on unchanged.
-            c_2 adLoader = null;
+            AdLoader adLoader = null;
 
             try {
-                adLoader = new c_2(this, builder.xa());
+                adLoader = new AdLoader(this, builder.xa());
             } catch (RemoteException re) {
                 q.c("Failed to build AdLoader.", re);
             }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -138,10 +138,10 @@ public class MachineDesign2Activity extends AppCompatActivity {
             }
 
             // Stays null if build throws, and is still passed to the list call below as is.
-            c_2 adLoader = null;
+            AdLoader adLoader = null;
 
             try {
-                adLoader = new c_2(this, builder.xa());
+                adLoader = new AdLoader(this, builder.xa());
             } catch (RemoteException re) {
                 q.c("Failed to build AdLoader.", re);
             }

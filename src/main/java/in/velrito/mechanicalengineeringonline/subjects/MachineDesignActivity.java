@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -120,7 +120,7 @@ public class MachineDesignActivity extends AppCompatActivity {
         q.a((Object) this, (Object) "context cannot be null");
 
         // Stays null if xa() throws, and is then handed to loadAdAndNewList as null.
-        c_2 adLoader = null;
+        AdLoader adLoader = null;
         cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, defaultNativeAdId);
         MachineDesignAdLoader adLoadedListener = new MachineDesignAdLoader(this);
         // A failure to register a listener is only logged. The loader is still built, just without
@@ -137,7 +137,7 @@ public class MachineDesignActivity extends AppCompatActivity {
             q.d("Failed to set AdListener.", e);
         }
         try {
-            adLoader = new c_2(this, builder.xa());
+            adLoader = new AdLoader(this, builder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
         }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -113,7 +113,7 @@ public class ManufacturingProcessesActivity extends AppCompatActivity  {
         q.a((Object) this, (Object) "context cannot be null");
 
         // Remains null if xa() throws, and is passed to loadAdAndNewList that way.
-        c_2 adLoader = null;
+        AdLoader adLoader = null;
         cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, defaultNativeAdId);
         ManufacturingNativeAdListener adLoadedListener = new ManufacturingNativeAdListener(this);
         // A registration failure is only logged, and the loader is built without that listener.
@@ -129,7 +129,7 @@ public class ManufacturingProcessesActivity extends AppCompatActivity  {
             q.d("Failed to set AdListener.", e);
         }
         try {
-            adLoader = new c_2(this, builder.xa());
+            adLoader = new AdLoader(this, builder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -67,7 +67,7 @@ public class MaterialScienceActivity extends AppCompatActivity {
 
         // Load the banner ad.
         AdView adView = findViewById(R.id.adView_main);
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Starts empty, so the 144 titles below take positions 0 to 143 in insertion order.

@@ -13,7 +13,7 @@ import app.listeners.MechatronicsQueryListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -62,7 +62,7 @@ public class MechatronicsActivity extends AppCompatActivity {
         // Must run before findViewById, which finds nothing until the layout is set.
         setContentView(R.layout.activity_general_concepts);
         this.listView = (ListView) findViewById(R.id.list_item);
-        d_2 build = new d_2.a_2().a();
+        AdRequest build = new AdRequest.Builder().build();
         ((AdView) findViewById(R.id.adView_main)).loadAd(build);
         // Entry order is row order, and the adapter is given this same list.
         this.topics = new ArrayList<>();

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -110,11 +110,11 @@ public class NanoscienceActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             q.d("Failed to set AdListener.", e);
         }
-        c_2 adLoader;
+        AdLoader adLoader;
         try {
             // Leaves adLoader null when building throws. The list call below receives it either
             // way.
-            adLoader = new c_2(this, adLoaderBuilder.xa());
+            adLoader = new AdLoader(this, adLoaderBuilder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
             adLoader = null;

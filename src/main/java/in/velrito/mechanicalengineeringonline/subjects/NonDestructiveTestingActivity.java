@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import app.util.IntentHelper;
 
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -85,17 +85,17 @@ public class NonDestructiveTestingActivity extends AppCompatActivity {
         }
         // This stays null if the build call throws, and that null is still passed on to
         // createTopicList.
-        c_2 adLoaderBuilder1 = null;
+        AdLoader adLoaderBuilder1 = null;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoaderBuilder1 = new c_2(this, adLoaderBuilder.xa());
+            adLoaderBuilder1 = new AdLoader(this, adLoaderBuilder.xa());
         } catch (RemoteException exp) {
             q.c("Failed to build AdLoader.", exp);
         }
 
-        c_2 adLoader = adLoaderBuilder1;
+        AdLoader adLoader = adLoaderBuilder1;
 
         // Topics are appended to whatever list createTopicList returns. The order of the adds
         // below is the order the adapter receives.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import app.util.IntentHelper;
 
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -80,18 +80,18 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
         } catch (RemoteException exp) {
             q.d("Failed to set AdListener.", exp);
         }
-        // Null unless xa() and the c_2 constructor both succeed. It is passed on even when null.
-        c_2 adLoaderBuilder1 = null;
+        // Null unless xa() and the AdLoader constructor both succeed. It is passed on even when null.
+        AdLoader adLoaderBuilder1 = null;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoaderBuilder1 = new c_2(this, adLoaderBuilder.xa());
+            adLoaderBuilder1 = new AdLoader(this, adLoaderBuilder.xa());
         } catch (RemoteException exp) {
             q.c("Failed to build AdLoader.", exp);
         }
 
-        c_2 adLoader = adLoaderBuilder1;
+        AdLoader adLoader = adLoaderBuilder1;
 
         // The entries below are appended after whatever createTopicList already put in the list.
         topics = IntentHelper.loadAdAndCreateList(adLoader);

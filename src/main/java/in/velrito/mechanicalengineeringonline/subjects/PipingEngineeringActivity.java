@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import app.util.IntentHelper;
 
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.a.b.j_2;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -87,17 +87,17 @@ public class PipingEngineeringActivity extends AppCompatActivity {
         }
         // Stays null when building fails. That null then reaches createTopicList, because nothing
         // below checks it.
-        c_2 adLoaderBuilder1 = null;
+        AdLoader adLoaderBuilder1 = null;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoaderBuilder1 = new c_2(this, adLoaderBuilder.xa());
+            adLoaderBuilder1 = new AdLoader(this, adLoaderBuilder.xa());
         } catch (RemoteException exp) {
             q.c("Failed to build AdLoader.", exp);
         }
 
-        c_2 adLoader = adLoaderBuilder1;
+        AdLoader adLoader = adLoaderBuilder1;
 
         // Topics are added after whatever createTopicList already placed in the list. Insertion
         // order is the order handed to the adapter.

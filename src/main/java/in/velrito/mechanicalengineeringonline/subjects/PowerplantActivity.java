@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -90,7 +90,7 @@ public class PowerplantActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         /* Add Ads Loader*/
-        c_2 adLoader;
+        AdLoader adLoader;
         String            adUnitId     = getString(R.string.topics_page_native);
 
         q.a((Object) this, (Object) "context cannot be null");
@@ -111,7 +111,7 @@ public class PowerplantActivity extends AppCompatActivity {
         // adLoader is assigned in both branches so it is definitely assigned before use. After a
         // build failure the value passed on below is null.
         try {
-            adLoader = new c_2(this, loaderBuilder.xa());
+            adLoader = new AdLoader(this, loaderBuilder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
             adLoader = null;

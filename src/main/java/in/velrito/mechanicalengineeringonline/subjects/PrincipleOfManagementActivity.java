@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -44,7 +44,7 @@ public class PrincipleOfManagementActivity extends AppCompatActivity {
 
         /* admob */
         AdView mAdViewMain=findViewById(R.id.adView_main);
-        d_2 adRequest_main = new d_2.a_2().a();
+        AdRequest adRequest_main = new AdRequest.Builder().build();
         // adView_main must exist in activity_general_concepts. Otherwise findViewById returns null
         // and this call throws NullPointerException.
         mAdViewMain.loadAd(adRequest_main);

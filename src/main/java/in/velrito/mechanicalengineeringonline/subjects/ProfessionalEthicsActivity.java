@@ -12,7 +12,7 @@ import app.listeners.ProfessionalEthicsQueryListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -56,7 +56,7 @@ public class ProfessionalEthicsActivity extends AppCompatActivity {
         // Depends on adView_main being in the layout; without it findViewById gives null and the
         // next call throws.
         AdView adView = findViewById(R.id.adView_main);
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // A new list on every create, so titles are never added twice when the activity is

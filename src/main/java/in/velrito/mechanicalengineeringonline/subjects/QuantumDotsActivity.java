@@ -20,7 +20,7 @@ import app.listeners.QuantumDotsQueryListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -73,9 +73,9 @@ public class QuantumDotsActivity extends AppCompatActivity {
         }
 
         // Left null if building throws, and then passed on as null.
-        c_2 adLoader = null;
+        AdLoader adLoader = null;
         try {
-            adLoader = new c_2(this, loaderBuilder.xa());
+            adLoader = new AdLoader(this, loaderBuilder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
         }

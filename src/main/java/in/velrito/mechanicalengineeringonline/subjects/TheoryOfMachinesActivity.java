@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -120,14 +120,14 @@ public class TheoryOfMachinesActivity extends AppCompatActivity {
         }
 
         // The AdLoader used to load ads.
-        c_2 adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // If this throws, adLoader is left null and onCreate still goes on to build the topic
             // list.
-            adLoader = new c_2(this, builder.xa());
+            adLoader = new AdLoader(this, builder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
             adLoader = null;

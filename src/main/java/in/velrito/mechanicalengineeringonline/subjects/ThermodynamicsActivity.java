@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.j_2;
-import c.e.b.b.a.c_2;
+import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -116,13 +116,13 @@ public class ThermodynamicsActivity extends AppCompatActivity {
         }
 
         // The AdLoader used to load ads.
-        c_2 adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
             // On failure adLoader is null, and the topic list is still built below.
-            adLoader = new c_2(this, builder.xa());
+            adLoader = new AdLoader(this, builder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
             adLoader = null;
