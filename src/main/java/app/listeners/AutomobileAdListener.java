@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.AutomobileActivity;
 
-public class AutomobileAdListener extends c.e.b.b.a.b_2{
+public class AutomobileAdListener extends AdListener{
 
     /**
      * The activity argument is not kept, so this listener holds no state.
@@ -12,7 +14,7 @@ public class AutomobileAdListener extends c.e.b.b.a.b_2{
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // Load failures are ignored.
     }
 }

@@ -1,14 +1,17 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.CadCamActivity;
 
 /**
- * Keeps no state. The constructor drops its activity argument, and a(int) does nothing.
+ * Keeps no state. The constructor drops its activity argument, and onAdFailedToLoad(int) does
+ * nothing.
  */
-public class CadCamAdListener extends c.e.b.b.a.b_2 {
+public class CadCamAdListener extends AdListener {
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     public CadCamAdListener(CadCamActivity activity) {

@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.DisasterManagementActivity;
 
-public class DisasterManagementAdListener extends c.e.b.b.a.b_2 {
+public class DisasterManagementAdListener extends AdListener {
 
     /**
      * The activity argument is not stored, so this listener holds no reference to it.
@@ -11,6 +13,6 @@ public class DisasterManagementAdListener extends c.e.b.b.a.b_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -1,16 +1,18 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.DtsActivity;
 
-public class DtsAdListener2 extends c.e.b.b.a.b_2 {
+public class DtsAdListener2 extends AdListener {
     public DtsAdListener2(DtsActivity activity) {
     }
 
     /**
-     * a(int) is overridden with an empty body, so that call does nothing here.
+     * onAdFailedToLoad(int) is overridden with an empty body, so that call does nothing here.
      */
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

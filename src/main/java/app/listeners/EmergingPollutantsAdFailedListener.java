@@ -1,9 +1,9 @@
 package app.listeners;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import in.velrito.mechanicalengineeringonline.subjects.EmergingPollutantsActivity;
 
-public class EmergingPollutantsAdFailedListener extends b_2 {
+public class EmergingPollutantsAdFailedListener extends AdListener {
 
     /**
      * Keeps no reference to the activity; only super() runs.
@@ -14,6 +14,6 @@ public class EmergingPollutantsAdFailedListener extends b_2 {
 
     // Load failures are ignored.
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

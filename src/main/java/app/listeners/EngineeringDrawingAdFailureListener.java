@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.EngineeringDrawingActivity;
 
-public class EngineeringDrawingAdFailureListener extends c.e.b.b.a.b_2 {
+public class EngineeringDrawingAdFailureListener extends AdListener {
     /**
      * The activity argument is neither stored nor used.
      */
@@ -11,7 +13,7 @@ public class EngineeringDrawingAdFailureListener extends c.e.b.b.a.b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // Load failures are ignored.
     }
 }

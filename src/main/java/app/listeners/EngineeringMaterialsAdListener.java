@@ -1,17 +1,19 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.EngineeringMaterialsActivity;
 
 /**
  * The activity argument is ignored, and the override does nothing.
  */
-public class EngineeringMaterialsAdListener  extends c.e.b.b.a.b_2 {
+public class EngineeringMaterialsAdListener  extends AdListener {
     public EngineeringMaterialsAdListener(EngineeringMaterialsActivity activity)
     {
 
     }
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

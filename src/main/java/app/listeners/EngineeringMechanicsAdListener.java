@@ -1,17 +1,19 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.EngineeringMechanicsActivity;
 
-public class EngineeringMechanicsAdListener extends c.e.b.b.a.b_2 {
+public class EngineeringMechanicsAdListener extends AdListener {
 
     public EngineeringMechanicsAdListener(final EngineeringMechanicsActivity activity) {
     }
 
     /**
-     * The override is empty, so an errorCode passed to a changes nothing.
+     * The override is empty, so an errorCode passed to onAdFailedToLoad changes nothing.
      */
     @Override
-    public void a(final int errorCode) {
+    public void onAdFailedToLoad(final int errorCode) {
     }
 
 }

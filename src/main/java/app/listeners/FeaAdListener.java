@@ -1,14 +1,17 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.FEAActivity;
 
 /**
- * Keeps no state. The constructor drops its activity argument, and a(int) does nothing.
+ * Keeps no state. The constructor drops its activity argument, and onAdFailedToLoad(int) does
+ * nothing.
  */
-public class FeaAdListener extends c.e.b.b.a.b_2 {
+public class FeaAdListener extends AdListener {
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     public FeaAdListener(FEAActivity activity) {

@@ -1,19 +1,19 @@
 package app.listeners;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import in.velrito.mechanicalengineeringonline.subjects.GATEQAActivity;
 
 /**
- * The only override is a(int), whose empty body ignores every errorCode it receives.
+ * The only override is onAdFailedToLoad(int), whose empty body ignores every errorCode it receives.
  */
-public class GateQaAdListener extends b_2 {
+public class GateQaAdListener extends AdListener {
 
     public GateQaAdListener(GATEQAActivity activity) {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.HVACActivity;
 
-public class HVACAdListener extends c.e.b.b.a.b_2 {
+public class HVACAdListener extends AdListener {
 
     /**
      * The activity argument is not stored by this listener.
@@ -13,5 +15,5 @@ public class HVACAdListener extends c.e.b.b.a.b_2 {
      * The overriding body is empty, so the int passed in has no effect here.
      */
     @Override
-    public void a(int i) {}
+    public void onAdFailedToLoad(int errorCode) {}
 }

@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.HydraulicsFMActivity;
 
-public class HydraulicsFMAdListener extends c.e.b.b.a.b_2 {
+public class HydraulicsFMAdListener extends AdListener {
 
     public HydraulicsFMAdListener(HydraulicsFMActivity activity)
     {
@@ -13,6 +15,6 @@ public class HydraulicsFMAdListener extends c.e.b.b.a.b_2 {
      * The body is empty, so errorCode is dropped and this callback has no effect.
      */
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.InterviewQAActivity;
 
-public class InterviewQAAdListener extends c.e.b.b.a.b_2 {
+public class InterviewQAAdListener extends AdListener {
 
     public InterviewQAAdListener(final InterviewQAActivity activity) {
     }
@@ -11,7 +13,7 @@ public class InterviewQAAdListener extends c.e.b.b.a.b_2 {
      * The body is empty: any errorCode passed in is dropped with no effect.
      */
     @Override
-    public void a(final int errorCode) {
+    public void onAdFailedToLoad(final int errorCode) {
     }
 
 }

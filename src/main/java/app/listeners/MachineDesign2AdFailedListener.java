@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.MachineDesign2Activity;
 
-public class MachineDesign2AdFailedListener extends c.e.b.b.a.b_2 {
+public class MachineDesign2AdFailedListener extends AdListener {
 
     /**
      * The activity argument is not kept.
@@ -10,5 +12,5 @@ public class MachineDesign2AdFailedListener extends c.e.b.b.a.b_2 {
     public MachineDesign2AdFailedListener(MachineDesign2Activity activity) { }
 
     @Override
-    public void a(int errorCode) {}
+    public void onAdFailedToLoad(int errorCode) {}
 }

@@ -1,10 +1,10 @@
 package app.listeners;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import in.velrito.mechanicalengineeringonline.subjects.ManufacturingProcessesActivity;
 
-public class ManufacturingProcessesListener extends b_2
+public class ManufacturingProcessesListener extends AdListener
 {
 
     public ManufacturingProcessesListener(ManufacturingProcessesActivity context)
@@ -15,10 +15,10 @@ public class ManufacturingProcessesListener extends b_2
 
 
     /**
-     * Does nothing for any ecode value, and the constructor keeps no reference to its argument.
+     * Does nothing for any errorCode value, and the constructor keeps no reference to its argument.
      */
     @Override
-    public void a(int ecode)
+    public void onAdFailedToLoad(int errorCode)
     {
     }
 }

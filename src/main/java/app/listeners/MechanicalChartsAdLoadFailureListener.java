@@ -1,9 +1,11 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.MechanicalChartsTablesActivity;
 
 /** Listener for failures during the ad load process; failures are ignored. */
-public class MechanicalChartsAdLoadFailureListener extends c.e.b.b.a.b_2 {
+public class MechanicalChartsAdLoadFailureListener extends AdListener {
 
   /**
    * Constructor for the failure listener.
@@ -16,5 +18,5 @@ public class MechanicalChartsAdLoadFailureListener extends c.e.b.b.a.b_2 {
    * Failure leaves the screen as it was; no retry or message follows from this listener.
    */
   @Override
-  public void a(int error) {}
+  public void onAdFailedToLoad(int errorCode) {}
 } // class MechanicalChartsAdLoadFailureListener

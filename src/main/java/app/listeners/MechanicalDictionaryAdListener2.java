@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.MechanicalDictionaryActivity;
 
-public class MechanicalDictionaryAdListener2 extends c.e.b.b.a.b_2{
+public class MechanicalDictionaryAdListener2 extends AdListener{
     /**
      * The activity argument is not stored by this listener.
      */
@@ -12,5 +14,5 @@ public class MechanicalDictionaryAdListener2 extends c.e.b.b.a.b_2{
      * The overriding body is empty, so the int passed in has no effect here.
      */
     @Override
-    public void a(int errorCode) {}
+    public void onAdFailedToLoad(int errorCode) {}
 }

@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.MechanicalQAActivity;
 
-public class MechanicalQAAdFailureListener extends c.e.b.b.a.b_2 {
+public class MechanicalQAAdFailureListener extends AdListener {
     /**
      * The activity argument is neither stored nor used.
      */
@@ -12,7 +14,7 @@ public class MechanicalQAAdFailureListener extends c.e.b.b.a.b_2 {
 
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // Load failures are ignored.
     }
 }

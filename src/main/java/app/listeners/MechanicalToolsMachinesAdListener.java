@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.MechanicalToolsMachinesActivity;
 
-public class MechanicalToolsMachinesAdListener extends c.e.b.b.a.b_2 {
+public class MechanicalToolsMachinesAdListener extends AdListener {
 
     public MechanicalToolsMachinesAdListener(final MechanicalToolsMachinesActivity activity) {
     }
@@ -11,7 +13,7 @@ public class MechanicalToolsMachinesAdListener extends c.e.b.b.a.b_2 {
      * The override has an empty body, so any errorCode passed in has no effect.
      */
     @Override
-    public void a(final int errorCode) {
+    public void onAdFailedToLoad(final int errorCode) {
     }
 
 }

@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.NanoMechanicsActivity;
 
-public class NanoMechanicsAdFailedListener extends c.e.b.b.a.b_2 {
+public class NanoMechanicsAdFailedListener extends AdListener {
 
     public NanoMechanicsAdFailedListener(NanoMechanicsActivity activity) { }
 
@@ -10,5 +12,5 @@ public class NanoMechanicsAdFailedListener extends c.e.b.b.a.b_2 {
      * errorCode is ignored, and the activity passed in is never kept.
      */
     @Override
-    public void a(int errorCode) {}
+    public void onAdFailedToLoad(int errorCode) {}
 }

@@ -1,17 +1,19 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.NanoParticlesActivity;
 
 /**
  * Keeps no reference to the activity passed to its constructor.
  */
-public class NanoParticlesAdListener extends c.e.b.b.a.b_2 {
+public class NanoParticlesAdListener extends AdListener {
 
     public NanoParticlesAdListener(NanoParticlesActivity activity) {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

@@ -1,11 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.PetroleumEngineeringActivity;
 
 /**
  * Extends b_2 and overrides a with an empty body.
  */
-public class PetroleumPageListener extends c.e.b.b.a.b_2 {
+public class PetroleumPageListener extends AdListener {
 
     // The activity is accepted but not kept.
     public PetroleumPageListener(PetroleumEngineeringActivity activity) {
@@ -15,6 +17,6 @@ public class PetroleumPageListener extends c.e.b.b.a.b_2 {
      * Every call with any int value does nothing.
      */
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

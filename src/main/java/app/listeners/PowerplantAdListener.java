@@ -1,10 +1,10 @@
 package app.listeners;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import in.velrito.mechanicalengineeringonline.subjects.PowerplantActivity;
 
-public class PowerplantAdListener extends b_2 {
+public class PowerplantAdListener extends AdListener {
     /**
      * The activity argument is not stored or used.
      */
@@ -13,6 +13,6 @@ public class PowerplantAdListener extends b_2 {
 
     // Failures are ignored.
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

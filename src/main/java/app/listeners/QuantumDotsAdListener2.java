@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.QuantumDotsActivity;
 
-public class QuantumDotsAdListener2 extends c.e.b.b.a.b_2 {
+public class QuantumDotsAdListener2 extends AdListener {
 
     /**
      * The activity argument is not stored, so this listener keeps no reference to it.
@@ -12,7 +14,7 @@ public class QuantumDotsAdListener2 extends c.e.b.b.a.b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

@@ -1,17 +1,19 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.ReliabilityForEngineersActivity;
 
 /**
  * The activity argument is ignored, and the override does nothing.
  */
-public class ReliabilityForEngineersAdListener extends c.e.b.b.a.b_2 {
+public class ReliabilityForEngineersAdListener extends AdListener {
 public ReliabilityForEngineersAdListener(ReliabilityForEngineersActivity activity)
 {
 
 }
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

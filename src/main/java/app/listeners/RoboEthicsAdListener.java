@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.RoboEthicsActivity;
 
-public class RoboEthicsAdListener extends c.e.b.b.a.b_2 {
+public class RoboEthicsAdListener extends AdListener {
     public RoboEthicsAdListener(RoboEthicsActivity activity) {
         super();
     }
@@ -10,7 +12,7 @@ public class RoboEthicsAdListener extends c.e.b.b.a.b_2 {
      * Empty override: the int is ignored, and the constructor keeps no activity reference.
      */
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

@@ -1,15 +1,18 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.MechanicalSafetyGuideActivity;
 
 /**
- * The constructor does not keep its activity, and a(int) ignores every position it receives.
+ * The constructor does not keep its activity, and onAdFailedToLoad(int) ignores every errorCode it
+ * receives.
  */
-public class SafetyGuidePageListener extends c.e.b.b.a.b_2 {
+public class SafetyGuidePageListener extends AdListener {
     public SafetyGuidePageListener(MechanicalSafetyGuideActivity activity) {
     }
 
     @Override
-    public void a(int position) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -1,9 +1,9 @@
 package app.listeners;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import in.velrito.mechanicalengineeringonline.subjects.StrengthOfMaterialsActivity;
 
-public class StrengthOfMaterialsCallback extends b_2 {
+public class StrengthOfMaterialsCallback extends AdListener {
 
     public StrengthOfMaterialsCallback(StrengthOfMaterialsActivity activity) {
     }
@@ -13,6 +13,6 @@ public class StrengthOfMaterialsCallback extends b_2 {
      * Overridden with an empty body, so any call here does nothing.
      */
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -1,16 +1,18 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.SystemPrinciplesActivity;
 
 /**
  * Keeps no reference to the activity passed to its constructor.
  */
-public class SystemPrinciplesAdListener extends c.e.b.b.a.b_2 {
+public class SystemPrinciplesAdListener extends AdListener {
 
     public SystemPrinciplesAdListener(SystemPrinciplesActivity activity) {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

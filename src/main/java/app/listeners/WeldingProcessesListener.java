@@ -1,15 +1,17 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.WeldingProcessesActivity;
 
-public class WeldingProcessesListener extends c.e.b.b.a.b_2 {
+public class WeldingProcessesListener extends AdListener {
     public WeldingProcessesListener(WeldingProcessesActivity WeldingProcessesActivity) {
     }
 
     /**
-     * The empty body means a call to a does nothing here.
+     * The empty body means a call to onAdFailedToLoad does nothing here.
      */
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -1,8 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 import in.velrito.mechanicalengineeringonline.subjects.WorkCultureJobDescriptionActivity;
 
-public class WorkCultureJobDescriptionAdListener extends c.e.b.b.a.b_2 {
+public class WorkCultureJobDescriptionAdListener extends AdListener {
     /**
      * The activity argument is not kept.
      */
@@ -13,6 +15,6 @@ public class WorkCultureJobDescriptionAdListener extends c.e.b.b.a.b_2 {
      * Empty override: the error code passed in is ignored.
      */
     @Override
-    public void a(int error) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

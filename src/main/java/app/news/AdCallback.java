@@ -1,10 +1,10 @@
 package app.news;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import in.velrito.mechanicalengineeringonline.newsinnovations.NewsInnovationActivity;
 
-public class AdCallback extends b_2 {
+public class AdCallback extends AdListener {
 
     public final NewsInnovationActivity activity;
 
@@ -13,7 +13,7 @@ public class AdCallback extends b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A closed interstitial schedules the next load, as the activity does once in onCreate.
         this.activity.scheduleRefresh();
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import in.velrito.mechanicalengineeringonline.BookmarkActivity;
 
 /**
- * The activity argument is not kept, and a(int) ignores its errorCode.
+ * The activity argument is not kept, and onAdFailedToLoad(int) ignores its errorCode.
  */
-public class BookmarkAdLoader extends b_2 {
+public class BookmarkAdLoader extends AdListener {
 
     public BookmarkAdLoader(BookmarkActivity bookmarkActivity) {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

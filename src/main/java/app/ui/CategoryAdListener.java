@@ -1,12 +1,12 @@
 package app.ui;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import in.velrito.mechanicalengineeringonline.CategoryActivity;
 
 /**
  * Only the constructor is defined, and its activity argument is not kept.
  */
-public class CategoryAdListener extends b_2
+public class CategoryAdListener extends AdListener
 {
   public CategoryAdListener(CategoryActivity activity)
   {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import in.velrito.mechanicalengineeringonline.CategoryActivity;
 
 /**
  * Only the constructor is defined, and its activity argument is not kept.
  */
-public class CategorySecondaryAdClosedListener extends b_2 {
+public class CategorySecondaryAdClosedListener extends AdListener {
 
     public CategorySecondaryAdClosedListener(CategoryActivity activity) {
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 
-public class DetailAdCloseListener extends b_2 {
+public class DetailAdCloseListener extends AdListener {
     public final DetailActivity activity;
 
     public DetailAdCloseListener(DetailActivity activity) {
@@ -15,7 +15,7 @@ public class DetailAdCloseListener extends b_2 {
      * here.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         DetailActivity.startDelayedTask(this.activity);
     }
 }

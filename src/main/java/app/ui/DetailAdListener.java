@@ -1,9 +1,9 @@
 package app.ui;
 
-import c.e.b.b.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import in.velrito.mechanicalengineeringonline.DetailActivity;
 
-public class DetailAdListener extends b_2 {
+public class DetailAdListener extends AdListener {
 
     public DetailAdListener(DetailActivity activity) {
     }
@@ -12,6 +12,6 @@ public class DetailAdListener extends b_2 {
      * Empty override, so any errorCode passed here is ignored.
      */
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }
