@@ -2,14 +2,14 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.CadCamActivity;
 
-public class CadCamAdLoadedListener implements j_2.a_2 {
+public class CadCamAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final CadCamActivity activity;
 
@@ -19,7 +19,7 @@ public class CadCamAdLoadedListener implements j_2.a_2 {
     }
 
     @Override
-    public void a(j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
         FrameLayout frameLayout =
                 (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);

@@ -25,7 +25,7 @@ public class CimAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        CimActivity.populateAdViewOf(activity, (c.e.b.b.a.b.j_2) unifiedNativeAd, adView);
+        CimActivity.populateAdViewOf(activity, unifiedNativeAd, adView);
         // Clearing first keeps only the newest ad in the placeholder.
         frameLayout.removeAllViews();
         frameLayout.addView(adView);

@@ -2,12 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.EngineeringDrawingActivity;
 
-public class EngineeringDrawingAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class EngineeringDrawingAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final EngineeringDrawingActivity activity;
 
     public EngineeringDrawingAdListener(EngineeringDrawingActivity activity) {
@@ -19,7 +20,7 @@ public class EngineeringDrawingAdListener implements c.e.b.b.a.b.j_2.a_2 {
      * before it is attached, and removeAllViews leaves a single ad.
      */
     @Override
-    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout =
                 activity.findViewById(R.id.fl_adplaceholder);
         // With a null parent, the root's size attributes are dropped, and addView gives

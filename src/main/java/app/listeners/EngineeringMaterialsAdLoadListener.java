@@ -4,11 +4,11 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.EngineeringMaterialsActivity;
 
-public class EngineeringMaterialsAdLoadListener implements j_2.a_2 {
+public class EngineeringMaterialsAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final EngineeringMaterialsActivity activity;
 
     public EngineeringMaterialsAdLoadListener(EngineeringMaterialsActivity activity) {
@@ -19,7 +19,7 @@ public class EngineeringMaterialsAdLoadListener implements j_2.a_2 {
      * Each load clears the placeholder before adding the new view, so only one ad is ever shown.
      */
     @Override
-    public void a(j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 // Show the ad.
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         // Inflated without a parent and attached later. The cast requires the root of ad_unified

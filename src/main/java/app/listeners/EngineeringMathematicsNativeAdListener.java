@@ -26,7 +26,7 @@ public class EngineeringMathematicsNativeAdListener implements UnifiedNativeAd.O
         // defaults on addView.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
 
-        bindNativeAd(activity, (c.e.b.b.a.b.j_2) nativeAd, adView);
+        bindNativeAd(activity, nativeAd, adView);
 
         // Existing children are removed first, so only the newest loaded ad is shown rather than a
         // stack.

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -11,7 +12,7 @@ import in.velrito.mechanicalengineeringonline.subjects.EngineeringMechanicsActiv
  * Shows the given nativeAd in the activity's fl_adplaceholder, replacing whatever the placeholder
  * held.
  */
-public class EngineeringMechanicsNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class EngineeringMechanicsNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final EngineeringMechanicsActivity activity;
 
@@ -20,7 +21,7 @@ public class EngineeringMechanicsNativeAdListener implements c.e.b.b.a.b.j_2.a_2
     }
 
     @Override
-    public void a(final c.e.b.b.a.b.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(final UnifiedNativeAd nativeAd) {
 
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         // The root of ad_unified must be a UnifiedNativeAdView, or this cast throws. Inflating

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -11,7 +12,7 @@ import in.velrito.mechanicalengineeringonline.subjects.EngineeringPhysicsActivit
  * Puts a freshly inflated ad view into the placeholder of EngineeringPhysicsActivity. Each call
  * replaces whatever the placeholder held before.
  */
-public class EngineeringPhysicsAdLoader implements c.e.b.b.a.b.j_2.a_2 {
+public class EngineeringPhysicsAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final EngineeringPhysicsActivity activity;
 
     public EngineeringPhysicsAdLoader(EngineeringPhysicsActivity engineeringPhysicsActivity) {
@@ -19,7 +20,7 @@ public class EngineeringPhysicsAdLoader implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 nativeAppInstallAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAppInstallAd) {
         FrameLayout frameLayout = this.activity.findViewById(R.id.fl_adplaceholder);
         // The root of ad_unified must be a UnifiedNativeAdView or this cast throws. With a null
         // parent, the root's layout_* attributes are dropped.

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -11,7 +12,7 @@ import in.velrito.mechanicalengineeringonline.subjects.EntrepreneurshipDevelopme
  * Shows each loaded native ad inside the fl_adplaceholder frame of the Entrepreneurship
  * Development screen.
  */
-public class EntrepreneurshipAdLoadedListener implements c.e.b.b.a.b.j_2.a_2{
+public class EntrepreneurshipAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener{
 
     public final EntrepreneurshipDevelopmentActivity activity;
 
@@ -20,7 +21,7 @@ public class EntrepreneurshipAdLoadedListener implements c.e.b.b.a.b.j_2.a_2{
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         FrameLayout frameLayout =
                 activity.findViewById(R.id.fl_adplaceholder);
         // Inflating with a null parent ignores the root's layout_ attributes, and addView then

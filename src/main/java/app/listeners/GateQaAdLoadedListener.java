@@ -23,7 +23,7 @@ public class GateQaAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        GATEQAActivity.populateNativeAdFor(activity, (c.e.b.b.a.b.j_2) unifiedNativeAd, adView);
+        GATEQAActivity.populateNativeAdFor(activity, unifiedNativeAd, adView);
         // Clearing first keeps only the newest ad in the placeholder.
         frameLayout.removeAllViews();
         frameLayout.addView(adView);

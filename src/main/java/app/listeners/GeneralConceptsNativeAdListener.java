@@ -23,7 +23,7 @@ public class GeneralConceptsNativeAdListener implements UnifiedNativeAd.OnUnifie
         FrameLayout nativeAdPlaceholder = activity.findViewById(R.id.fl_adplaceholder);
         // The root of ad_unified must be a UnifiedNativeAdView, or this cast throws.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        GeneralConceptsActivity.bindNativeAd(activity, (c.e.b.b.a.b.j_2) nativeAd, adView);
+        GeneralConceptsActivity.bindNativeAd(activity, nativeAd, adView);
         // Clearing first makes a newer ad replace the old one instead of stacking.
         nativeAdPlaceholder.removeAllViews();
         nativeAdPlaceholder.addView(adView);

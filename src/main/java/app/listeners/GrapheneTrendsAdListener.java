@@ -2,13 +2,14 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.GrapheneTrendsActivity;
 
 /** Listener class for the native ads of the activity. */
-public class GrapheneTrendsAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class GrapheneTrendsAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
   /** GrapheneTrendsActivity */
   public final GrapheneTrendsActivity activity;
 
@@ -27,7 +28,7 @@ public class GrapheneTrendsAdListener implements c.e.b.b.a.b.j_2.a_2 {
    * @param nativeAd The loaded ad
    */
   @Override
-  public void a(c.e.b.b.a.b.j_2 nativeAd) {
+  public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
     FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
     // ad_unified's root must be a UnifiedNativeAdView; with a null parent its layout_ attributes

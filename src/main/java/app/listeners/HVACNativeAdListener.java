@@ -2,12 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.HVACActivity;
 
-public class HVACNativeAdListener implements c.e.b.b.a.b.j_2.a_2{
+public class HVACNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener{
 
     public final HVACActivity activity;
 
@@ -20,7 +21,7 @@ public class HVACNativeAdListener implements c.e.b.b.a.b.j_2.a_2{
      * placeholder is emptied before adding, so repeated calls leave exactly one ad view.
      */
     @Override
-    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);

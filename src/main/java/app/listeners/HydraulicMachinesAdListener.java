@@ -2,12 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.HydraulicMachinesActivity;
 
-public class HydraulicMachinesAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class HydraulicMachinesAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final HydraulicMachinesActivity activity;
 
     public HydraulicMachinesAdListener(HydraulicMachinesActivity activity) {
@@ -19,7 +20,7 @@ public class HydraulicMachinesAdListener implements c.e.b.b.a.b.j_2.a_2 {
      * fl_adplaceholder each time this runs.
      */
     @Override
-    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout =
                 activity.findViewById(R.id.fl_adplaceholder);
         // Inflated with no parent, so addView applies the FrameLayout's default layout params.

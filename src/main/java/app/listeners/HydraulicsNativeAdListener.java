@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -10,7 +11,7 @@ import in.velrito.mechanicalengineeringonline.subjects.HydraulicsFMActivity;
 /**
  * Shows a newly loaded native ad in the Hydraulics screen's placeholder.
  */
-public class HydraulicsNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class HydraulicsNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final HydraulicsFMActivity activity;
 
     public HydraulicsNativeAdListener(HydraulicsFMActivity activity){
@@ -18,7 +19,7 @@ public class HydraulicsNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout =
                 (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

@@ -2,12 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.ICEnginesActivity;
 
-public class ICEnginesNativeAdListener  implements c.e.b.b.a.b.j_2.a_2 {
+public class ICEnginesNativeAdListener  implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final ICEnginesActivity activity;
 
     public ICEnginesNativeAdListener(ICEnginesActivity activity) {
@@ -15,7 +16,7 @@ public class ICEnginesNativeAdListener  implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
 
         // Inflated with no parent so that it is attached only once, below, after being filled.

@@ -2,12 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.IndustrialEngineeringActivity;
 
-public class IndustrialNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class IndustrialNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final IndustrialEngineeringActivity activity;
 
     public IndustrialNativeAdListener(IndustrialEngineeringActivity activity) {
@@ -15,7 +16,7 @@ public class IndustrialNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The activity layout must contain fl_adplaceholder; otherwise frameLayout is null and the
         // calls below throw.
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -10,7 +11,7 @@ import in.velrito.mechanicalengineeringonline.subjects.InterviewQAActivity;
 /**
  * Puts the given nativeAd into the activity's fl_adplaceholder, replacing any earlier content.
  */
-public class InterviewQANativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class InterviewQANativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final InterviewQAActivity activity;
 
@@ -19,7 +20,7 @@ public class InterviewQANativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(final c.e.b.b.a.b.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(final UnifiedNativeAd nativeAd) {
 
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         // The root of ad_unified must be a UnifiedNativeAdView or the cast fails. With a null

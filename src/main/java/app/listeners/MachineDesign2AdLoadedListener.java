@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -11,14 +12,14 @@ import in.velrito.mechanicalengineeringonline.subjects.MachineDesign2Activity;
  * Fills a freshly inflated ad_unified view with the given argument and shows it in
  * fl_adplaceholder.
  */
-public class MachineDesign2AdLoadedListener implements c.e.b.b.a.b.j_2.a_2 {
+public class MachineDesign2AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final MachineDesign2Activity activity;
 
     public MachineDesign2AdLoadedListener(MachineDesign2Activity activity) { this.activity = activity; }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 ad) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
 
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         // Inflated with a null root, so the root's layout attributes are not applied until addView

@@ -32,7 +32,7 @@ public class ManufacturingNativeAdListener implements UnifiedNativeAd.OnUnifiedN
 
                 .inflate(R.layout.ad_unified, null);
 
-        ManufacturingProcessesActivity.populateAdView(ManufacturingNativeAdListener.this.activity, (c.e.b.b.a.b.j_2) nativeAd, adView);
+        ManufacturingProcessesActivity.populateAdView(ManufacturingNativeAdListener.this.activity, nativeAd, adView);
 
         // Clearing before adding keeps exactly one ad view in the placeholder when ads load
         // repeatedly.

@@ -4,11 +4,11 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.MechanicalFormulasActivity;
 
-public class MechanicalFormulasAdLoadedListener implements j_2.a_2 {
+public class MechanicalFormulasAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final MechanicalFormulasActivity activity;
 
     public MechanicalFormulasAdLoadedListener(MechanicalFormulasActivity activity) {
@@ -16,7 +16,7 @@ public class MechanicalFormulasAdLoadedListener implements j_2.a_2 {
     }
 
     @Override
-    public void a(j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         // Inflated without a parent, so the root's layout_* attributes are not applied; the layout
         // root must be a UnifiedNativeAdView or the cast throws.

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -10,7 +11,7 @@ import in.velrito.mechanicalengineeringonline.subjects.MechanicalSafetyGuideActi
 /**
  * Shows each loaded native ad in the fl_adplaceholder frame of the safety guide screen.
  */
-public class MechanicalSafetyNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class MechanicalSafetyNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final MechanicalSafetyGuideActivity activity;
 
@@ -20,7 +21,7 @@ public class MechanicalSafetyNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         activity.populateNativeAd(unifiedNativeAd, adView);

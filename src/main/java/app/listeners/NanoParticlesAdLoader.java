@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -11,7 +12,7 @@ import in.velrito.mechanicalengineeringonline.subjects.NanoParticlesActivity;
  * Puts a freshly inflated ad view into the placeholder of NanoParticlesActivity, replacing any
  * earlier one.
  */
-public class NanoParticlesAdLoader implements c.e.b.b.a.b.j_2.a_2 {
+public class NanoParticlesAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final NanoParticlesActivity activity;
 
     public NanoParticlesAdLoader(NanoParticlesActivity nanoParticlesActivity) {
@@ -19,7 +20,7 @@ public class NanoParticlesAdLoader implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 nativeAppInstallAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAppInstallAd) {
         FrameLayout frameLayout = this.activity.findViewById(R.id.fl_adplaceholder);
         // The root of ad_unified must be a UnifiedNativeAdView or this cast throws. With a null
         // parent, the root's layout_* attributes are dropped.

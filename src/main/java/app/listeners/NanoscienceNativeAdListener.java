@@ -28,7 +28,7 @@ public class NanoscienceNativeAdListener implements UnifiedNativeAd.OnUnifiedNat
 
                 .inflate(R.layout.ad_unified, null);
 
-        NanoscienceActivity.populateAdViewFor(NanoscienceNativeAdListener.this.activity, (c.e.b.b.a.b.j_2) nativeAd, adView);
+        NanoscienceActivity.populateAdViewFor(NanoscienceNativeAdListener.this.activity, nativeAd, adView);
 
         // Clearing first keeps only the latest ad, so repeated loads don't stack.
         frameLayout.removeAllViews();

@@ -23,7 +23,7 @@ public class NonDestructiveTestingAdLoadedListener implements UnifiedNativeAd.On
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        NonDestructiveTestingActivity.populateNativeAdView(activity, (c.e.b.b.a.b.j_2) unifiedNativeAd, adView);
+        NonDestructiveTestingActivity.populateNativeAdView(activity, unifiedNativeAd, adView);
         // The view is filled before it is attached. Clearing first keeps only the newest ad in the
         // placeholder.
         frameLayout.removeAllViews();

@@ -24,7 +24,7 @@ public class PetroleumEngineeringNativeAdListener implements UnifiedNativeAd.OnU
         // The root of ad_unified must be a UnifiedNativeAdView, or this cast throws.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         // The view is filled in before it is attached to the placeholder.
-        PetroleumEngineeringActivity.populateNativeAdView(activity, (c.e.b.b.a.b.j_2) nativeAd, adView);
+        PetroleumEngineeringActivity.populateNativeAdView(activity, nativeAd, adView);
 
         // Clearing first makes a newer ad replace the old one.
         nativeAdPlaceholder.removeAllViews();

@@ -2,13 +2,14 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.PipingEngineeringActivity;
 
 /** Listener class for the native ads of the activity. */
-public class PipingEngineeringAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class PipingEngineeringAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
   /** PipingEngineeringActivity */
   public final PipingEngineeringActivity activity;
 
@@ -27,7 +28,7 @@ public class PipingEngineeringAdListener implements c.e.b.b.a.b.j_2.a_2 {
    * @param nativeAd The loaded ad
    */
   @Override
-  public void a(c.e.b.b.a.b.j_2 nativeAd) {
+  public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
     // fl_adplaceholder must be a FrameLayout in the activity layout, or the cast or removeAllViews
     // fails.

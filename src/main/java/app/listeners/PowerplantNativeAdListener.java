@@ -2,12 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.PowerplantActivity;
 
-public class PowerplantNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class PowerplantNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final PowerplantActivity activityRef;
 
     public PowerplantNativeAdListener(PowerplantActivity activity) {
@@ -19,7 +20,7 @@ public class PowerplantNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
      * first, so each call replaces the previous ad view instead of stacking.
      */
     @Override
-    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout = activityRef.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView =  (UnifiedNativeAdView) activityRef.getLayoutInflater().inflate(R.layout.ad_unified, null);
         PowerplantActivity.populateAdViewOf(activityRef,unifiedNativeAd, adView);

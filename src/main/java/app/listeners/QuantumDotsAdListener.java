@@ -2,12 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.QuantumDotsActivity;
 
-public class QuantumDotsAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class QuantumDotsAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final QuantumDotsActivity activity;
 
     public QuantumDotsAdListener(QuantumDotsActivity activity) {
@@ -19,7 +20,7 @@ public class QuantumDotsAdListener implements c.e.b.b.a.b.j_2.a_2 {
      * the latest ad is shown.
      */
     @Override
-    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout frameLayout =
                 activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

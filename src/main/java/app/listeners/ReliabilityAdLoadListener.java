@@ -4,11 +4,11 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.ReliabilityForEngineersActivity;
 
-public class ReliabilityAdLoadListener implements j_2.a_2 {
+public class ReliabilityAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final ReliabilityForEngineersActivity activity;
 
     public ReliabilityAdLoadListener(ReliabilityForEngineersActivity activity) {
@@ -20,7 +20,7 @@ public class ReliabilityAdLoadListener implements j_2.a_2 {
      * ads.
      */
     @Override
-    public void a(j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Show the ad.
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         // The view is inflated with no parent, so it is not attached until addView. The cast

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -10,7 +11,7 @@ import in.velrito.mechanicalengineeringonline.subjects.StrengthOfMaterialsActivi
 /**
  * Shows the given nativeAd in the activity's fl_adplaceholder, replacing anything already there.
  */
-public class StrengthOfMaterialsNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class StrengthOfMaterialsNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final StrengthOfMaterialsActivity activity;
 
@@ -19,7 +20,7 @@ public class StrengthOfMaterialsNativeAdListener implements c.e.b.b.a.b.j_2.a_2 
     }
 
     @Override
-    public void a(final c.e.b.b.a.b.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(final UnifiedNativeAd nativeAd) {
 
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         // ad_unified's root must be a UnifiedNativeAdView or this cast throws. Inflating with a

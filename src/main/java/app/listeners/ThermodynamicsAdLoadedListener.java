@@ -2,12 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.ThermodynamicsActivity;
 
-public class ThermodynamicsAdLoadedListener implements c.e.b.b.a.b.j_2.a_2 {
+public class ThermodynamicsAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final ThermodynamicsActivity activity;
 
@@ -16,7 +17,7 @@ public class ThermodynamicsAdLoadedListener implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
         FrameLayout frameLayout =
                 activity.findViewById(R.id.fl_adplaceholder);

@@ -2,12 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.WeldingProcessesActivity;
 
-public class WeldingNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
+public class WeldingNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final WeldingProcessesActivity activity;
 
     public WeldingNativeAdListener(WeldingProcessesActivity activity){
@@ -20,7 +21,7 @@ public class WeldingNativeAdListener implements c.e.b.b.a.b.j_2.a_2 {
      * remains and a later call replaces it.
      */
     @Override
-    public void a(c.e.b.b.a.b.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         // Inflated with no parent, so the layout root's own layout parameters are dropped and
         // addView applies defaults.

@@ -4,12 +4,12 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.subjects.WorkCultureJobDescriptionActivity;
 
-public class WorkCultureNativeAdListener implements j_2.a_2 {
+public class WorkCultureNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final WorkCultureJobDescriptionActivity activity;
 
     public WorkCultureNativeAdListener(WorkCultureJobDescriptionActivity activity) {
@@ -18,7 +18,7 @@ public class WorkCultureNativeAdListener implements j_2.a_2 {
 
     // Fills the placeholder with the freshly loaded native ad.
     @Override
-    public void a(j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         FrameLayout adholder = (FrameLayout) this.activity.findViewById(R.id.fl_adplaceholder);
         // With a null parent, the root layout attributes are dropped, and addView gives the ad
         // view default layout params.

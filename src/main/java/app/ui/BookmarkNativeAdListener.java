@@ -4,14 +4,14 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import in.velrito.mechanicalengineeringonline.BookmarkActivity;
 import in.velrito.mechanicalengineeringonline.R;
 
 /**
  * Shows each loaded native ad in the second placeholder of the bookmark screen.
  */
-public class BookmarkNativeAdListener implements j_2.a_2 {
+public class BookmarkNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final BookmarkActivity activity;
 
     public BookmarkNativeAdListener(BookmarkActivity activity) {
@@ -23,7 +23,7 @@ public class BookmarkNativeAdListener implements j_2.a_2 {
      * @param ad The loaded Unified Native Ad.
      */
     @Override
-    public void a(j_2 ad)
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad)
     {
         FrameLayout frameLayout =
                 this.activity.findViewById(R.id.fl_adplaceholder2);

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import in.velrito.mechanicalengineeringonline.CategoryActivity;
 import in.velrito.mechanicalengineeringonline.R;
 
@@ -12,7 +12,7 @@ import in.velrito.mechanicalengineeringonline.R;
  * Places a loaded native ad into the first ad placeholder of the
  * category activity, replacing the ad that was held before.
  */
-public class CategoryPrimaryAdListener implements j_2.a_2 {
+public class CategoryPrimaryAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final CategoryActivity activity;
 
     public CategoryPrimaryAdListener(CategoryActivity activity) {
@@ -20,11 +20,11 @@ public class CategoryPrimaryAdListener implements j_2.a_2 {
     }
 
     @Override
-    public void a(j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The previous ad is handled first, because setNativeAd overwrites the only reference.
         // CategorySecondaryAdListener shares this slot.
         if (CategoryActivity.getNativeAd(this.activity) != null)
-            CategoryActivity.getNativeAd(this.activity).a();
+            CategoryActivity.getNativeAd(this.activity).destroy();
         CategoryActivity.setNativeAd(this.activity,nativeAd);
 
         // Inflated without a parent and filled in before addView attaches it. Any earlier view is

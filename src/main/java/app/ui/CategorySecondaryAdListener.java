@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import in.velrito.mechanicalengineeringonline.CategoryActivity;
 import in.velrito.mechanicalengineeringonline.R;
 
@@ -12,7 +12,7 @@ import in.velrito.mechanicalengineeringonline.R;
  * Places a loaded native ad into the second ad placeholder of the
  * category activity.
  */
-public class CategorySecondaryAdListener implements j_2.a_2 {
+public class CategorySecondaryAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final CategoryActivity activity;
 
     public CategorySecondaryAdListener(CategoryActivity activity) {
@@ -25,11 +25,11 @@ public class CategorySecondaryAdListener implements j_2.a_2 {
      * @param nativeAd the loaded native ad
      */
     @Override
-    public void a(j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // This is the same stored slot the primary listener uses, so whichever listener fires last
         // holds the kept ad.
         if (CategoryActivity.getNativeAd(this.activity) != null)
-            CategoryActivity.getNativeAd(this.activity).a();
+            CategoryActivity.getNativeAd(this.activity).destroy();
         CategoryActivity.setNativeAd(this.activity, nativeAd);
 
         // Uses the same ad_app_install layout as the primary listener, placed in

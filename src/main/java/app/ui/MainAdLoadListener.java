@@ -2,6 +2,7 @@ package app.ui;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.MainCategoryActivity;
@@ -11,7 +12,7 @@ import in.velrito.mechanicalengineeringonline.R;
  * Shows each loaded native ad in the fl_adplaceholder frame of the given activity, replacing any
  * ad shown there before.
  */
-public class MainAdLoadListener implements c.e.b.b.a.b.j_2.a_2 {
+public class MainAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     private final MainCategoryActivity activity;
 
@@ -20,11 +21,11 @@ public class MainAdLoadListener implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
         // Release the previously shown ad before replacing it.
         if (MainCategoryActivity.getNativeAd(activity) != null) {
-            MainCategoryActivity.getNativeAd(activity).a();
+            MainCategoryActivity.getNativeAd(activity).destroy();
         }
         // The new ad is stored before display so that the next load can release it in turn.
         MainCategoryActivity.setNativeAd(activity, unifiedNativeAd);

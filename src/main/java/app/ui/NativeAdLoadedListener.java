@@ -2,6 +2,7 @@ package app.ui;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.DetailActivity;
@@ -10,7 +11,7 @@ import in.velrito.mechanicalengineeringonline.R;
 /**
  * Puts each loaded ad into the detail screen's placeholder, replacing whatever was shown before.
  */
-public class NativeAdLoadedListener implements c.e.b.b.a.b.j_2.a_2 {
+public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final DetailActivity activity;
 
     public NativeAdLoadedListener(DetailActivity activity) {
@@ -18,7 +19,7 @@ public class NativeAdLoadedListener implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 ad) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         FrameLayout adPlaceholder = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(
                 R.layout.ad_unified_detail, null);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -11,7 +12,7 @@ import in.velrito.mechanicalengineeringonline.UsefulVideosActivity;
  * Shows each loaded native ad in fl_adplaceholder using the ad_unified layout. Unlike the main
  * screen listeners, it keeps no reference to the previous ad.
  */
-public class UsefulVideosAdLoadListener implements c.e.b.b.a.b.j_2.a_2 {
+public class UsefulVideosAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     private final UsefulVideosActivity activity;
 
@@ -20,7 +21,7 @@ public class UsefulVideosAdLoadListener implements c.e.b.b.a.b.j_2.a_2 {
     }
 
     @Override
-    public void a(c.e.b.b.a.b.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
 
         // Show the ad.

@@ -18,7 +18,7 @@ import app.ui.BookmarkNativeAdListener;
 import app.ui.BookmarkRefreshListener;
 import app.util.IntentHelper;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.e.b.b.g.a.mb;
 
 import com.google.android.gms.ads.AdLoader;
@@ -89,7 +89,7 @@ public class BookmarkActivity extends AppCompatActivity {
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
-    public static void populateNativeAdView(BookmarkActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(BookmarkActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, adView);
         Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, adView);

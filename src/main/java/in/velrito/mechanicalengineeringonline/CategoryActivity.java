@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import com.bumptech.glide.Glide;
 
 import c.e.b.b.a.b.c_2;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import c.e.b.b.a.o;
@@ -67,7 +67,7 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
     public List<AlbumItem> categories;
     public AlbumAdapter adapter;
     public RecyclerView recyclerView;
-    public j_2 nativeAd;
+    public UnifiedNativeAd nativeAd;
 
 
 
@@ -75,7 +75,7 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
      * Fills a native ad layout. Each optional asset is hidden when the ad does not supply it, so
      * no empty placeholder is shown.
      */
-    public final void populateNativeAdView(j_2 ad,
+    public final void populateNativeAdView(UnifiedNativeAd ad,
                                            UnifiedNativeAdView adView) {
 
         // Every asset view is registered before setNativeAd, which is called last so the ad view
@@ -89,22 +89,22 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
         adView.setPriceView(adView.findViewById(R.id.appinstall_price));
         adView.setStarRatingView(adView.findViewById(R.id.appinstall_stars));
         adView.setStoreView(adView.findViewById(R.id.appinstall_store));
-        ((TextView) adView.getHeadlineView()).setText(ad.d());
+        ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
 
-        if (ad.b() == null) {
+        if (ad.getBody() == null) {
             adView.getBodyView().setVisibility(View.GONE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(ad.b());
+            ((TextView) adView.getBodyView()).setText(ad.getBody());
         }
 
-        if (ad.c() == null) {
+        if (ad.getCallToAction() == null) {
             // The call-to-action is made INVISIBLE, not GONE, so it keeps its space and the layout
             // does not shift when the text is missing.
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(ad.c());
+            ((Button) adView.getCallToActionView()).setText(ad.getCallToAction());
         }
 
         if (((mb) ad).c_4 == null) {
@@ -115,33 +115,33 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (ad.e() == null) {
+        if (ad.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(ad.e());
+            ((TextView) adView.getPriceView()).setText(ad.getPrice());
         }
 
-        if (ad.g() == null) {
+        if (ad.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(ad.g());
+            ((TextView) adView.getStoreView()).setText(ad.getStore());
         }
 
         // A missing star rating hides the bar. It is not shown with zero stars.
-        if (ad.f() == null) {
+        if (ad.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.GONE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(ad.f().floatValue());
+                    .setRating(ad.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
         adView.setNativeAd(ad);
 
         // Video callbacks are attached only after the ad has been set on the view.
-        c.e.b.b.a.n vc = ad.h();
+        c.e.b.b.a.n vc = ad.getVideoController();
 
         // attach video callbacks only when the ad carries video content
         if (vc.a()) {
@@ -482,13 +482,13 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
      * Static accessors take the activity explicitly, so the native ad field can be read or
      * replaced from outside an instance method. The setter returns the value it stored.
      */
-    public static j_2 getNativeAd(CategoryActivity a) {
+    public static UnifiedNativeAd getNativeAd(CategoryActivity a) {
         return a.nativeAd;
     }
-    public static j_2 setNativeAd(CategoryActivity a, j_2 c) {
+    public static UnifiedNativeAd setNativeAd(CategoryActivity a, UnifiedNativeAd c) {
         return a.nativeAd = c;
     }
-    public static void populateNativeAdViewFor(CategoryActivity act, j_2 c,
+    public static void populateNativeAdViewFor(CategoryActivity act, UnifiedNativeAd c,
                                                UnifiedNativeAdView v) {
         act.populateNativeAdView(c, v);
     }

@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -90,7 +90,7 @@ public class DetailActivity extends AppCompatActivity  {
          * ClassCastException if nativeAd is any other type. A null c_4 hides the icon rather than
          * leaving a stale image.
          */
-        public final void populateAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
+        public final void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
             TextView headlineView    = adView.findViewById(R.id.ad_headline);
             TextView bodyView        = adView.findViewById(R.id.ad_body);
             TextView callToActionBtn = adView.findViewById(R.id.ad_call_to_action);
@@ -101,9 +101,9 @@ public class DetailActivity extends AppCompatActivity  {
             adView.setCallToActionView(callToActionBtn);
             adView.setIconView(iconView);
 
-            ((TextView)adView.getHeadlineView()).setText(nativeAd.d());
-            ((TextView)adView.getBodyView()).setText(nativeAd.b());
-            ((Button)adView.getCallToActionView()).setText(nativeAd.c());
+            ((TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
+            ((TextView)adView.getBodyView()).setText(nativeAd.getBody());
+            ((Button)adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             mb iconAd = (mb)nativeAd;
             if (iconAd.c_4 == null) {
             adView.getIconView().setVisibility(View.GONE);
@@ -355,7 +355,7 @@ public class DetailActivity extends AppCompatActivity  {
         return detailActivity.progressBar;
     }
 
-    public static void  populateAdView(DetailActivity detailActivity, j_2 unifiedNativeAd, UnifiedNativeAdView adView){
+    public static void  populateAdView(DetailActivity detailActivity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView){
         detailActivity.populateAdView(unifiedNativeAd, adView);
 
     }public  static void startDelayedTask(DetailActivity detailActivity){

@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.util.IntentHelper;
 import c.e.b.b.a.b.c_2;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import c.e.b.b.a.o;
@@ -85,7 +85,7 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
     public RecyclerView recyclerView;
     public List<AlbumItem> categories;
     public NestedScrollView nestedScrollView;
-    public j_2 nativeAd;
+    public UnifiedNativeAd nativeAd;
     public FirebaseAnalytics firebaseAnalytics;
     /**
      * {@inheritDoc}
@@ -301,7 +301,7 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         MediaView m = adView.findViewById(R.id.appinstall_media);
         adView.setMediaView(m);
         adView.setHeadlineView(adView.findViewById(R.id.appinstall_headline));
@@ -311,18 +311,18 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         adView.setPriceView(adView.findViewById(R.id.appinstall_price));
         adView.setStarRatingView(adView.findViewById(R.id.appinstall_stars));
         adView.setStoreView(adView.findViewById(R.id.appinstall_store));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        if (nativeAd.b() == null) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.GONE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         mb icon = (mb) nativeAd;
         if (icon.c_4 == null) {
@@ -332,33 +332,33 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
                     icon.c_4.b);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.GONE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.f().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
-        c.e.b.b.a.n h = nativeAd.h();
+        c.e.b.b.a.n h = nativeAd.getVideoController();
         if (h.a()) {
             h.a(new AdCallback(this));
         }
     }
 
-    public static j_2 setNativeAd(MainCategoryActivity activity, j_2 nativeAd) {
+    public static UnifiedNativeAd setNativeAd(MainCategoryActivity activity, UnifiedNativeAd nativeAd) {
         activity.nativeAd = nativeAd;
         return nativeAd;
     }
@@ -367,11 +367,11 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         return activity.firebaseAnalytics;
     }
 
-    public static void populateNativeAdView(MainCategoryActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(MainCategoryActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(nativeAd, adView);
     }
 
-    public static j_2 getNativeAd(MainCategoryActivity activity) {
+    public static UnifiedNativeAd getNativeAd(MainCategoryActivity activity) {
         return activity.nativeAd;
     }
 

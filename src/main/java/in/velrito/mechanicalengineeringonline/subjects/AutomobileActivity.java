@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -56,13 +56,13 @@ public class AutomobileActivity extends AppCompatActivity
      * so the order headline, body, call-to-action must stay. The layout views must really be
      * TextView, TextView and Button, or the casts throw ClassCastException.
      */
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView)
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView)
     {
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
         Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView);
-        callToActionView.setText(nativeAd.c());
-        j_2 nativeAdImpl = nativeAd;
+        callToActionView.setText(nativeAd.getCallToAction());
+        UnifiedNativeAd nativeAdImpl = nativeAd;
         // The cast requires the ad to be an mb instance. With no icon the view goes to GONE (8) so
         // it takes no space. Otherwise it gets the drawable and is set to VISIBLE (0), which
         // undoes an earlier GONE on the same view.
@@ -216,7 +216,7 @@ public class AutomobileActivity extends AppCompatActivity
      */
     public static String getSelectedTopic(AutomobileActivity activity) { return activity.selectedTopic; }
     public static String setSelectedTopic(AutomobileActivity activity, String selectedTopic) { activity.selectedTopic = selectedTopic; return selectedTopic; }
-    public static void populateAdViewOf(AutomobileActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) { activity.populateNativeAdView(nativeAd, adView); }
+    public static void populateAdViewOf(AutomobileActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) { activity.populateNativeAdView(nativeAd, adView); }
     public static ListView getListView(AutomobileActivity activity) { return activity.listView; }
     public static SubjectListAdapter getAdapter(AutomobileActivity activity) { return activity.adapter; }
 }

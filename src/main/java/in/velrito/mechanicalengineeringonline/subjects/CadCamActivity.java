@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -119,18 +119,18 @@ public class CadCamActivity extends AppCompatActivity
     public static SubjectListAdapter getAdapter(CadCamActivity activity) { return activity.adapter; }
     public static String getSelectedTopic(CadCamActivity activity) { return activity.selectedTopic; }
     public static String setSelectedTopic(CadCamActivity activity, String selectedTopic) { activity.selectedTopic = selectedTopic; return selectedTopic; }
-    public static void populateAdViewOf(CadCamActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) { activity.populateNativeAdView(nativeAd, adView); }
+    public static void populateAdViewOf(CadCamActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) { activity.populateNativeAdView(nativeAd, adView); }
     /**
      * The helper chain must keep the order headline, body, call-to-action, since each step returns
      * the view for the next. The views must be TextView, TextView and Button or the casts fail.
      */
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView)
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView)
     {
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
         Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView);
-        callToActionView.setText(nativeAd.c());
-        j_2 nativeAdImpl = nativeAd;
+        callToActionView.setText(nativeAd.getCallToAction());
+        UnifiedNativeAd nativeAdImpl = nativeAd;
         // The ad must be an mb instance for this cast. A missing icon sets GONE (8). A present one
         // sets the drawable and VISIBLE (0), so an earlier GONE does not persist.
         if(((mb) (nativeAdImpl)).c_4 == null)

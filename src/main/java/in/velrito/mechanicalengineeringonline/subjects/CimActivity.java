@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -47,15 +47,15 @@ public class CimActivity extends AppCompatActivity
     public SubjectListAdapter adapter;
     public String selectedTopic;
 
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView)
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView)
     {
         // Each helper fills one asset and returns the next view, so headline, body, call-to-action
         // must keep this order. A view of another type makes the cast throw ClassCastException.
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
         Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView);
-        callToActionView.setText(nativeAd.c());
-        j_2 nativeAdImpl = nativeAd;
+        callToActionView.setText(nativeAd.getCallToAction());
+        UnifiedNativeAd nativeAdImpl = nativeAd;
         // Requires the ad to be an mb instance. With no icon, GONE (8) frees the space. With one,
         // VISIBLE (0) undoes any earlier GONE.
         if(((mb) (nativeAdImpl)).c_4 == null)
@@ -137,7 +137,7 @@ public class CimActivity extends AppCompatActivity
      */
     public static String getSelectedTopic(CimActivity activity) { return activity.selectedTopic; }
     public static String setSelectedTopic(CimActivity activity, String selectedTopic) { activity.selectedTopic = selectedTopic; return selectedTopic; }
-    public static void populateAdViewOf(CimActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) { activity.populateNativeAdView(nativeAd, adView); }
+    public static void populateAdViewOf(CimActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) { activity.populateNativeAdView(nativeAd, adView); }
     public static ListView getListView(CimActivity activity) { return activity.listView; }
     public static SubjectListAdapter getAdapter(CimActivity activity) { return activity.adapter; }
 }

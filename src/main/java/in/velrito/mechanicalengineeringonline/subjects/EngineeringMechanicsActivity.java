@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -168,7 +168,7 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
     /**
      * Static entry point that only forwards to bindNativeAd.
      */
-    public static void bindNativeAd(EngineeringMechanicsActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void bindNativeAd(EngineeringMechanicsActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.bindNativeAd(nativeAd, adView);
     }
 
@@ -193,13 +193,13 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
 
     /**
      * The nested calls run innermost first: the asset views are registered, then the headline and
-     * body are bound. The Button returned last gets the text from nativeAd.c().
+     * body are bound. The Button returned last gets the text from nativeAd.getCallToAction().
      */
-    public final void bindNativeAd(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void bindNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         ((Button) IntentHelper.setBodyText(nativeAd,
                 (TextView) IntentHelper.setHeadlineText(nativeAd,
                 (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                adView), adView)).setText(nativeAd.c());
+                adView), adView)).setText(nativeAd.getCallToAction());
 
         // nativeAd must be an mb, or this cast throws ClassCastException.
         mb nativeAdImpl = (mb) nativeAd;

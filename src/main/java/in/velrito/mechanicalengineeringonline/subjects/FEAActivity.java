@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -46,12 +46,12 @@ public class FEAActivity extends AppCompatActivity {
     public SubjectListAdapter adapter;
     public String currentTitle;
 
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         // Binds the ad's text views, then shows the icon only when the ad has one
         ((Button) IntentHelper.setBodyText(nativeAd,
                 (TextView) IntentHelper.setHeadlineText(nativeAd,
                 (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.c());
+                unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.getCallToAction());
         // Any nativeAd that is not an mb makes this cast throw ClassCastException.
         mb nativeAdImpl = (mb) nativeAd;
         View iconView;
@@ -165,7 +165,7 @@ public class FEAActivity extends AppCompatActivity {
         return title;
     }
 
-    public static void populateNativeAdFor(FEAActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateNativeAdFor(FEAActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         activity.populateNativeAdView(nativeAd, unifiedNativeAdView);
     }
 

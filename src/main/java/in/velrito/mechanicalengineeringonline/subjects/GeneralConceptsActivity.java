@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -57,8 +57,8 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * result is cast (TextView, TextView, Button), so a helper returning another view type throws
      * ClassCastException here.
      */
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        ((Button) IntentHelper.setBodyText(nativeAd, (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.c());
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+        ((Button) IntentHelper.setBodyText(nativeAd, (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.getCallToAction());
         // Throws ClassCastException if the ad passed in is not an mb.
         mb adImpl = (mb) nativeAd;
         // Visibility is set in both branches, so the icon view never keeps the state of an earlier
@@ -261,7 +261,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         return query;
     }
 
-    public static void bindNativeAd(GeneralConceptsActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void bindNativeAd(GeneralConceptsActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         activity.populateNativeAdView(nativeAd, unifiedNativeAdView);
     }
 

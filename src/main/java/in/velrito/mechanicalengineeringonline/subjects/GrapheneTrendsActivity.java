@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -51,8 +51,8 @@ public class GrapheneTrendsActivity extends AppCompatActivity {
      * cast throws. Icon visibility is set on both paths, and setNativeAd comes after the assets
      * are filled.
      */
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        ((Button) IntentHelper.setBodyText(nativeAd, (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.c());
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+        ((Button) IntentHelper.setBodyText(nativeAd, (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView), unifiedNativeAdView)).setText(nativeAd.getCallToAction());
         mb adImpl = (mb) nativeAd;
         if (adImpl.c_4 == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
@@ -138,7 +138,7 @@ public class GrapheneTrendsActivity extends AppCompatActivity {
         return query;
     }
 
-    public static void bindNativeAd(GrapheneTrendsActivity activity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void bindNativeAd(GrapheneTrendsActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         activity.populateNativeAdView(nativeAd, unifiedNativeAdView);
     }
 

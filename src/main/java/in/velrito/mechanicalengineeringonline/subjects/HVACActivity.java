@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -54,10 +54,10 @@ public class HVACActivity extends AppCompatActivity
    * The helpers run innermost first: setUpAdViews, showHeadline, showBody. The results are cast to
    * TextView, TextView and Button, so a mismatch throws ClassCastException.
    */
-  public final void populateNativeAdView(j_2 paramNativeAd, UnifiedNativeAdView paramUnifiedNativeAdView)
+  public final void populateNativeAdView(UnifiedNativeAd paramNativeAd, UnifiedNativeAdView paramUnifiedNativeAdView)
   {
     ((Button)IntentHelper.setBodyText(paramNativeAd, (TextView)IntentHelper.setHeadlineText(paramNativeAd, (TextView)IntentHelper.registerAssetViews(paramUnifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), paramUnifiedNativeAdView), paramUnifiedNativeAdView))
-    .setText(paramNativeAd.c());
+    .setText(paramNativeAd.getCallToAction());
     // Throws ClassCastException if the ad is not an mb.
     mb localAd = (mb)paramNativeAd;
     // A missing icon hides the view and frees its space. Both branches set visibility, so no
@@ -281,7 +281,7 @@ public class HVACActivity extends AppCompatActivity
     return paramQuery;
   }
 
-  public static void bindNativeAd(HVACActivity paramActivity, j_2 paramNativeAd, UnifiedNativeAdView paramUnifiedNativeAdView)
+  public static void bindNativeAd(HVACActivity paramActivity, UnifiedNativeAd paramNativeAd, UnifiedNativeAdView paramUnifiedNativeAdView)
   {
     paramActivity.populateNativeAdView(paramNativeAd, paramUnifiedNativeAdView);
   }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -139,7 +139,7 @@ public class HydraulicMachinesActivity extends AppCompatActivity {
      * Static entry point that forwards to populateNativeAdView on the given activity. The activity
      * must not be null.
      */
-    public static void populateNativeAdView(HydraulicMachinesActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(HydraulicMachinesActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateNativeAdView(nativeAd, adView);
     }
 
@@ -147,11 +147,11 @@ public class HydraulicMachinesActivity extends AppCompatActivity {
      * The helpers are chained: each one returns the view the next one fills, ending with the
      * Button whose text is set here. Their order cannot be changed.
      */
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
 
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, adView);
-        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, adView)).setText(nativeAd.c());
+        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, adView)).setText(nativeAd.getCallToAction());
 
         mb icon = (mb) nativeAd;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -74,7 +74,7 @@ public class IndustrialEngineeringActivity extends AppCompatActivity {
         return industrialEngineeringActivity.selectedTitle;
     }
 
-    public static void delegateNativeAd(IndustrialEngineeringActivity industrialEngineeringActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void delegateNativeAd(IndustrialEngineeringActivity industrialEngineeringActivity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         industrialEngineeringActivity.populateNativeAd(nativeAd, adView);
     }
 
@@ -82,12 +82,12 @@ public class IndustrialEngineeringActivity extends AppCompatActivity {
      * The ad must be an mb and the icon view an ImageView, since both are cast below; any other
      * type throws ClassCastException. setNativeAd stays last so every view is filled first.
      */
-    public final void populateNativeAd(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Binds the headline, body and call-to-action views and fills them from the ad.
         ((Button) IntentHelper.setBodyText(nativeAd,
                 (TextView) IntentHelper.setHeadlineText(nativeAd,
                 (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                adView), adView)).setText(nativeAd.c());
+                adView), adView)).setText(nativeAd.getCallToAction());
         // Some apps may choose not to show an app icon.
         mb nativeAdImpl = (mb) nativeAd;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -70,7 +70,7 @@ public class InterviewQAActivity extends AppCompatActivity {
         return interviewQAActivity.selectedTitle;
     }
 
-    public static void delegateNativeAd(InterviewQAActivity interviewQAActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void delegateNativeAd(InterviewQAActivity interviewQAActivity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         interviewQAActivity.populateNativeAd(nativeAd, adView);
     }
 
@@ -82,12 +82,12 @@ public class InterviewQAActivity extends AppCompatActivity {
      * The ad must be an mb and the icon view an ImageView, since both are cast below, or
      * ClassCastException is thrown. setNativeAd stays last so all views are filled first.
      */
-    public final void populateNativeAd(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Binds the headline, body and call-to-action views and fills them from the ad.
         ((Button) IntentHelper.setBodyText(nativeAd,
                 (TextView) IntentHelper.setHeadlineText(nativeAd,
                 (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                adView), adView)).setText(nativeAd.c());
+                adView), adView)).setText(nativeAd.getCallToAction());
         // Some apps may choose not to show an app icon.
         mb nativeAdImpl = (mb) nativeAd;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -66,7 +66,7 @@ public class MachineDesign2Activity extends AppCompatActivity {
         return machineDesign2Activity.listView;
     }
 
-    public static void delegateNativeAd(MachineDesign2Activity machineDesign2Activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void delegateNativeAd(MachineDesign2Activity machineDesign2Activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         machineDesign2Activity.populateNativeAd(nativeAd, adView);
     }
 
@@ -83,12 +83,12 @@ public class MachineDesign2Activity extends AppCompatActivity {
      * type throws ClassCastException. The icon is handled before setNativeAd, which must stay the
      * final step because it marks the view as fully populated.
      */
-    public final void populateNativeAd(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Binds the headline, body and call-to-action views and fills them from the ad.
         ((Button) IntentHelper.setBodyText(nativeAd,
                 (TextView) IntentHelper.setHeadlineText(nativeAd,
                 (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                adView), adView)).setText(nativeAd.c());
+                adView), adView)).setText(nativeAd.getCallToAction());
         // Some apps may choose not to show an app icon.
         mb nativeAdImpl = (mb) nativeAd;
 

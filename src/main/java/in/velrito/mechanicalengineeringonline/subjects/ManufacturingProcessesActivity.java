@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -62,7 +62,7 @@ public class ManufacturingProcessesActivity extends AppCompatActivity  {
      * Static route into populateAdView for code holding an activity reference. mda must not be
      * null.
      */
-    public static void populateAdView(ManufacturingProcessesActivity mda, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(ManufacturingProcessesActivity mda, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         mda.populateAdView(nativeAd, adView);
     }
 
@@ -80,12 +80,12 @@ public class ManufacturingProcessesActivity extends AppCompatActivity  {
      * The view returned by the showBody call must be a Button and the icon view an ImageView, or
      * the casts throw ClassCastException.
      */
-    public final void populateAdView(j_2 gotnaiveAd, UnifiedNativeAdView unautifiedNativeAdView) {
+    public final void populateAdView(UnifiedNativeAd gotnaiveAd, UnifiedNativeAdView unautifiedNativeAdView) {
         // Bind the asset views, then fill headline, body and call to action.
         ((Button) IntentHelper.setBodyText(gotnaiveAd,
                 (TextView) IntentHelper.setHeadlineText(gotnaiveAd,
                 (TextView) IntentHelper.registerAssetViews(unautifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                unautifiedNativeAdView), unautifiedNativeAdView)).setText(gotnaiveAd.c());
+                unautifiedNativeAdView), unautifiedNativeAdView)).setText(gotnaiveAd.getCallToAction());
 
         // Hide the icon view when the ad has no icon.
         if (((mb) gotnaiveAd).c_4 == null) {

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -61,7 +61,7 @@ public class MarketingActivity extends AppCompatActivity {
     /**
      * Static route into populateAdView. mda must not be null.
      */
-    public static void populateAdView(MarketingActivity mda, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(MarketingActivity mda, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         mda.populateAdView(nativeAd, adView);
     }
 
@@ -79,12 +79,12 @@ public class MarketingActivity extends AppCompatActivity {
      * The showBody result must be a Button and the icon view an ImageView, or the casts throw
      * ClassCastException.
      */
-    public final void populateAdView(j_2 gotnaiveAd, UnifiedNativeAdView unautifiedNativeAdView) {
+    public final void populateAdView(UnifiedNativeAd gotnaiveAd, UnifiedNativeAdView unautifiedNativeAdView) {
         // Bind the asset views, then fill headline, body and call to action.
         ((Button) IntentHelper.setBodyText(gotnaiveAd,
                 (TextView) IntentHelper.setHeadlineText(gotnaiveAd,
                 (TextView) IntentHelper.registerAssetViews(unautifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                unautifiedNativeAdView), unautifiedNativeAdView)).setText(gotnaiveAd.c());
+                unautifiedNativeAdView), unautifiedNativeAdView)).setText(gotnaiveAd.getCallToAction());
 
         // Hide the icon view when the ad has no icon.
         if (((mb) gotnaiveAd).c_4 == null) {

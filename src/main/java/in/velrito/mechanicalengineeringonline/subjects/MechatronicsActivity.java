@@ -86,7 +86,7 @@ public class MechatronicsActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // The value a_2.a returns is cast to the androidx SearchView. Any other widget type fails
+        // The action view returned is cast to the androidx SearchView. Any other widget type fails
         // the cast.
         SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new MechatronicsQueryListener(this));

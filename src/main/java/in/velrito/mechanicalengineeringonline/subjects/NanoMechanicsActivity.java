@@ -19,7 +19,7 @@ import app.listeners.NanoSearchListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -58,7 +58,7 @@ public class NanoMechanicsActivity extends AppCompatActivity {
      * Static entry point for code that holds only the activity. It forwards unchanged to
      * populateAdView.
      */
-    public static void populateAdViewFor(NanoMechanicsActivity nanoMechanicsActivity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateAdViewFor(NanoMechanicsActivity nanoMechanicsActivity, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         nanoMechanicsActivity.populateAdView(nativeAd, unifiedNativeAdView);
     }
 
@@ -71,11 +71,11 @@ public class NanoMechanicsActivity extends AppCompatActivity {
     }
 
     // Shows the native ad's assets; the icon view is hidden when the ad has no icon.
-    public final void populateAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public final void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
-        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.c());
-        // The cast assumes every ad passed in is an mb. Any other j_2 throws ClassCastException
+        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.getCallToAction());
+        // The cast assumes every ad passed in is an mb. Any other UnifiedNativeAd throws ClassCastException
         // here.
         mb nativeAdImpl = (mb) nativeAd;
         if (nativeAdImpl.c_4 == null) {

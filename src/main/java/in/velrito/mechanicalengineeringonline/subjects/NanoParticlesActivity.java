@@ -19,7 +19,7 @@ import app.listeners.NanoParticlesSearchListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -57,7 +57,7 @@ public class NanoParticlesActivity extends AppCompatActivity {
      * Static entry point for callers holding only the activity. It forwards to populateAdView
      * without changes.
      */
-    public static void populateNativeAdView(NanoParticlesActivity nanoParticlesActivity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateNativeAdView(NanoParticlesActivity nanoParticlesActivity, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         nanoParticlesActivity.populateAdView(nativeAd, unifiedNativeAdView);
     }
 
@@ -70,11 +70,11 @@ public class NanoParticlesActivity extends AppCompatActivity {
     }
 
     // Shows the native ad's assets; the icon view is hidden when the ad has no icon.
-    public final void populateAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public final void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
-        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.c());
-        // Only an mb works here. A different j_2 implementation throws ClassCastException.
+        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.getCallToAction());
+        // Only an mb works here. A different UnifiedNativeAd implementation throws ClassCastException.
         mb nativeAdImpl = (mb) nativeAd;
         if (nativeAdImpl.c_4 == null) {
             // 8 is View.GONE, so an ad without an icon takes no space.

@@ -19,7 +19,7 @@ import app.listeners.NanoscienceSearchListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -57,7 +57,7 @@ public class NanoscienceActivity extends AppCompatActivity {
     /**
      * Static entry point for code with only the activity reference. It forwards to populateAdView.
      */
-    public static void populateAdViewFor(NanoscienceActivity nanoscienceActivity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateAdViewFor(NanoscienceActivity nanoscienceActivity, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         nanoscienceActivity.populateAdView(nativeAd, unifiedNativeAdView);
     }
 
@@ -70,11 +70,11 @@ public class NanoscienceActivity extends AppCompatActivity {
     }
 
     // Shows the native ad's assets; the icon view is hidden when the ad has no icon.
-    public final void populateAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public final void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
-        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.c());
-        // The cast requires the ad to be an mb. Any other j_2 fails with ClassCastException.
+        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.getCallToAction());
+        // The cast requires the ad to be an mb. Any other UnifiedNativeAd fails with ClassCastException.
         mb nativeAdImpl = (mb) nativeAd;
         if (nativeAdImpl.c_4 == null) {
             // 8 is View.GONE, which collapses the icon slot when the ad supplies no icon.

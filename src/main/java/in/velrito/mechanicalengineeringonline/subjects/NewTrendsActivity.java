@@ -19,7 +19,7 @@ import app.listeners.NewTrendsSearchListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -58,7 +58,7 @@ public class NewTrendsActivity extends AppCompatActivity {
      * Static entry point for code that holds only the activity. It forwards unchanged to
      * populateAdView.
      */
-    public static void populateAdViewFor(NewTrendsActivity newTrendsActivity, j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateAdViewFor(NewTrendsActivity newTrendsActivity, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         newTrendsActivity.populateAdView(nativeAd, unifiedNativeAdView);
     }
 
@@ -71,11 +71,11 @@ public class NewTrendsActivity extends AppCompatActivity {
     }
 
     // Shows the native ad's assets; the icon view is hidden when the ad has no icon.
-    public final void populateAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public final void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
-        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.c());
-        // Assumes the ad is an mb. Any other j_2 throws ClassCastException at this cast.
+        ((Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView)).setText(nativeAd.getCallToAction());
+        // Assumes the ad is an mb. Any other UnifiedNativeAd throws ClassCastException at this cast.
         mb nativeAdImpl = (mb) nativeAd;
         if (nativeAdImpl.c_4 == null) {
             // 8 is View.GONE, so an ad without an icon leaves no gap.
@@ -152,7 +152,7 @@ public class NewTrendsActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // The value a_2.a returns must be the androidx SearchView, or the cast throws.
+        // The action view returned must be the androidx SearchView, or the cast throws.
         SearchView searchView = (SearchView) IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
         searchView.setOnQueryTextListener(new NewTrendsSearchListener(this));
         return true;

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import app.util.IntentHelper;
 
 import com.google.android.gms.ads.AdLoader;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -197,13 +197,13 @@ public class NonDestructiveTestingActivity extends AppCompatActivity {
      * Fills the native ad view with headline, body, call-to-action text and icon, then attaches
      * the ad. Throws ClassCastException if nativeAd is not an mb.
      */
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         UnifiedNativeAdView unifiedNativeAdView = adView;
         // findAdView gets all four asset ids. Its result, cast to TextView, goes to bindHeadline,
         // which returns the body TextView.
         TextView body = (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView);
         Button cta = (Button) IntentHelper.setBodyText(nativeAd, body, unifiedNativeAdView);
-        cta.setText(nativeAd.c());
+        cta.setText(nativeAd.getCallToAction());
         mb nativeAdImpl = (mb) nativeAd;
         // With no c_4 the icon is hidden (8 is View.GONE). Otherwise its drawable is set and it is
         // shown (0 is View.VISIBLE). Both branches set visibility, so neither state depends on
@@ -232,7 +232,7 @@ public class NonDestructiveTestingActivity extends AppCompatActivity {
         return str;
     }
 
-    public static void populateNativeAdView(NonDestructiveTestingActivity mainActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(NonDestructiveTestingActivity mainActivity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         mainActivity.populateNativeAdView(nativeAd, adView);
     }
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import app.util.IntentHelper;
 
 import com.google.android.gms.ads.AdLoader;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -133,11 +133,11 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
      * Binds the ad's assets to adView, then hands it the ad. nativeAd must be an mb, or the cast
      * below throws.
      */
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         UnifiedNativeAdView unifiedNativeAdView = adView;
         TextView body = (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView);
         Button cta = (Button) IntentHelper.setBodyText(nativeAd, body, unifiedNativeAdView);
-        cta.setText(nativeAd.c());
+        cta.setText(nativeAd.getCallToAction());
         mb nativeAdImpl = (mb) nativeAd;
         // 8 is View.GONE and 0 is View.VISIBLE. Visibility is set in both branches.
         if (nativeAdImpl.c_4 == null) {
@@ -163,7 +163,7 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
         return str;
     }
 
-    public static void populateNativeAdView(PetroleumEngineeringActivity mainActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(PetroleumEngineeringActivity mainActivity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         mainActivity.populateNativeAdView(nativeAd, adView);
     }
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import app.util.IntentHelper;
 
 import com.google.android.gms.ads.AdLoader;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -311,14 +311,14 @@ public class PipingEngineeringActivity extends AppCompatActivity {
      * Fills headline, body, call-to-action and icon, then attaches the ad to the view. nativeAd
      * must be an mb, or the cast below throws.
      */
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         UnifiedNativeAdView unifiedNativeAdView = adView;
         // findAdView receives all four asset ids. Its result is cast to TextView for bindHeadline,
         // which returns the body TextView.
         TextView body = (TextView) IntentHelper.setHeadlineText(nativeAd, (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), unifiedNativeAdView);
         // bindBody's result must be a Button for the call-to-action text below.
         Button cta = (Button) IntentHelper.setBodyText(nativeAd, body, unifiedNativeAdView);
-        cta.setText(nativeAd.c());
+        cta.setText(nativeAd.getCallToAction());
         mb nativeAdImpl = (mb) nativeAd;
         // No c_4 hides the icon (8 is View.GONE). Otherwise the icon view must be an ImageView,
         // gets the drawable and is shown (0 is View.VISIBLE).
@@ -349,7 +349,7 @@ public class PipingEngineeringActivity extends AppCompatActivity {
     /**
      * Lets the listener classes route a loaded ad into this page's populateNativeAdView.
      */
-    public static void populateNativeAdView(PipingEngineeringActivity mainActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(PipingEngineeringActivity mainActivity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         mainActivity.populateNativeAdView(nativeAd, adView);
     }
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -49,18 +49,18 @@ public class PowerplantActivity extends AppCompatActivity {
 
     /**
      * Populates a {@link UnifiedNativeAdView} object with data from a given
-     * {@link j_2}.
+     * {@link UnifiedNativeAd}.
      *
      * @param nativeAd the object containing the ad's assets
      * @param adView   the view to be populated
      */
-    public final void populateAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
 
         // Hand the asset view ids to the helper, then set the call-to-action button's text.
         ((Button) IntentHelper.setBodyText(nativeAd,
                 (TextView) IntentHelper.setHeadlineText(nativeAd,
                 (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                adView), adView)).setText(nativeAd.c());
+                adView), adView)).setText(nativeAd.getCallToAction());
 
         // The cast to mb throws ClassCastException for any other ad type. With no icon the view is
         // hidden rather than left showing an earlier image.
@@ -188,7 +188,7 @@ public class PowerplantActivity extends AppCompatActivity {
         return searchQuery;
     }
 
-    public static void populateAdViewOf(PowerplantActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdViewOf(PowerplantActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateAdView(nativeAd, adView);
     }
 

@@ -19,7 +19,7 @@ import app.listeners.QuantumDotsQueryListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -104,7 +104,7 @@ public class QuantumDotsActivity extends AppCompatActivity {
         return instance.selectedTopic;
     }
 
-    public static void populateNativeAd(QuantumDotsActivity instance, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAd(QuantumDotsActivity instance, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         instance.populateNativeAd(nativeAd, adView);
     }
 
@@ -119,12 +119,12 @@ public class QuantumDotsActivity extends AppCompatActivity {
     /**
      * Fills the ad's asset views, then attaches the ad.
      */
-    public final void populateNativeAd(j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Binds the ad's asset views and sets the call-to-action text.
         ((Button) IntentHelper.setBodyText(nativeAd,
                 (TextView) IntentHelper.setHeadlineText(nativeAd,
                 (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                adView), adView)).setText(nativeAd.c());
+                adView), adView)).setText(nativeAd.getCallToAction());
 
         mb nativeAdImpl = (mb) nativeAd;
         // Without an icon the view is hidden so no empty image slot is shown.

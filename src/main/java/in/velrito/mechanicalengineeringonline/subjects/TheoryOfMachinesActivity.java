@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
@@ -52,7 +52,7 @@ public class TheoryOfMachinesActivity extends AppCompatActivity {
      * Fills every asset view of the ad, then hands the ad to the view. nativeAd must be an mb
      * instance, or the casts below throw ClassCastException.
      */
-    public final void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
 
         // Bind the ad's asset views, then fill in headline and body.
         TextView headlineView = (TextView) IntentHelper.registerAssetViews(unifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
@@ -60,7 +60,7 @@ public class TheoryOfMachinesActivity extends AppCompatActivity {
         // action), so these calls must keep this order.
         TextView adBody = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
         Button callToAction = (Button) IntentHelper.setBodyText(nativeAd, adBody, unifiedNativeAdView);
-        callToAction.setText(nativeAd.c());
+        callToAction.setText(nativeAd.getCallToAction());
 
         // With no icon the view is set GONE, so it takes no space instead of leaving an empty gap.
         if (((mb) nativeAd).c_4 == null) {
@@ -235,7 +235,7 @@ public class TheoryOfMachinesActivity extends AppCompatActivity {
         return query;
     }
 
-    public static void populateNativeAdStatic(TheoryOfMachinesActivity topicsActivity, j_2 nativeCommonAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateNativeAdStatic(TheoryOfMachinesActivity topicsActivity, UnifiedNativeAd nativeCommonAd, UnifiedNativeAdView unifiedNativeAdView) {
         topicsActivity.populateNativeAdView(nativeCommonAd, unifiedNativeAdView);
     }
 

@@ -7,10 +7,11 @@ package c.e.b.b.g.a;
 
 import android.graphics.drawable.Drawable;
 
-import c.e.b.b.a.b.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import c.e.b.b.a.n;
 
-public class mb extends j_2 {
+public class mb extends UnifiedNativeAd {
 
     public Icon c_4;
     public boolean destroyed;
