@@ -1,17 +1,19 @@
 package app.ui;
 
+import com.google.android.gms.ads.VideoController;
+
 import in.velrito.mechanicalengineeringonline.MainCategoryActivity;
 
 /**
- * Ignores the activity; a() deliberately does nothing when invoked.
+ * Ignores the activity; onVideoEnd() deliberately does nothing when invoked.
  */
-public class AdCallback extends c.e.b.b.a.n.a_2 {
+public class AdCallback extends VideoController.VideoLifecycleCallbacks {
 
     public AdCallback(MainCategoryActivity activity) {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         // Intentionally left empty.
     }
 

@@ -1,17 +1,17 @@
 package app.ui;
 
-import c.e.b.b.a.n.a_2;
+import com.google.android.gms.ads.VideoController;
 import in.velrito.mechanicalengineeringonline.CategoryActivity;
 
 /**
- * The activity argument is not kept, and a() is overridden with an empty body.
+ * The activity argument is not kept, and onVideoEnd() is overridden with an empty body.
  */
-public class CategoryVideoCallback extends a_2 {
+public class CategoryVideoCallback extends VideoController.VideoLifecycleCallbacks {
 
     public CategoryVideoCallback(CategoryActivity activity) {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

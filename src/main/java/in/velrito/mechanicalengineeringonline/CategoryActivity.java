@@ -40,11 +40,9 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.bumptech.glide.Glide;
 
-import c.e.b.b.a.b.c_2;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import c.e.b.b.a.o;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -55,6 +53,9 @@ import c.e.b.b.g.a.wea;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.navigation.NavigationView;
@@ -141,11 +142,11 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
         adView.setNativeAd(ad);
 
         // Video callbacks are attached only after the ad has been set on the view.
-        c.e.b.b.a.n vc = ad.getVideoController();
+        VideoController videoController = ad.getVideoController();
 
         // attach video callbacks only when the ad carries video content
-        if (vc.a()) {
-            vc.a(new CategoryVideoCallback(this));
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new CategoryVideoCallback(this));
         }
     }
 
@@ -200,13 +201,13 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
             q.d("Failed to add google native ad listener", ex);
         }
 
-        o primaryVideoOptions = new o.a_2().a();
+        VideoOptions primaryVideoOptions = new VideoOptions.Builder().build();
 
         // Video options are passed through the native ad options builder and are not set on the
         // loader directly.
-        c_2.a_2 primaryOptionsBuilder = new c_2.a_2();
-        primaryOptionsBuilder.e = primaryVideoOptions;
-        c_2 primaryAdOptions = primaryOptionsBuilder.a();
+        NativeAdOptions.Builder primaryOptionsBuilder = new NativeAdOptions.Builder();
+        primaryOptionsBuilder.setVideoOptions(primaryVideoOptions);
+        NativeAdOptions primaryAdOptions = primaryOptionsBuilder.build();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -256,11 +257,11 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
             q.d("Failed to add google native ad listener", ex);
         }
 
-        o secondaryVideoOptions = new o.a_2().a();
+        VideoOptions secondaryVideoOptions = new VideoOptions.Builder().build();
 
-        c_2.a_2 secondaryOptionsBuilder = new c_2.a_2();
-        secondaryOptionsBuilder.e = secondaryVideoOptions;
-        c_2 secondaryAdOptions = secondaryOptionsBuilder.a();
+        NativeAdOptions.Builder secondaryOptionsBuilder = new NativeAdOptions.Builder();
+        secondaryOptionsBuilder.setVideoOptions(secondaryVideoOptions);
+        NativeAdOptions secondaryAdOptions = secondaryOptionsBuilder.build();
         try {
             if (false) {
                 throw (RemoteException) null;

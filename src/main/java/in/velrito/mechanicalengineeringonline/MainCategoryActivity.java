@@ -34,11 +34,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.util.IntentHelper;
-import c.e.b.b.a.b.c_2;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import c.e.b.b.a.o;
 import c.e.b.b.d.b.q;
 import c.e.b.b.g.a.Wea;
 import c.e.b.b.g.a.cfa;
@@ -51,6 +49,9 @@ import c.e.b.b.g.a.wea;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -110,12 +111,12 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         } catch (RemoteException e) {
             q.d("Failed to add google native ad listener", e);
         }
-        o adniew = new o.a_2().a();
-        c_2.a_2 builder = new c_2.a_2();
-        builder.e = adniew;
-        c_2 abc = builder.a();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
+        builder.setVideoOptions(videoOptions);
+        NativeAdOptions adOptions = builder.build();
         try {
-            adLoaders.a(new fa(abc));
+            adLoaders.a(new fa(adOptions));
         } catch (RemoteException e) {
             q.d("Failed to specify native ad options", e);
         }
@@ -146,12 +147,12 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         } catch (RemoteException e) {
             q.d("Failed to add google native ad listener", e);
         }
-        o buildnew = new o.a_2().a();
-        c_2.a_2 builders = new c_2.a_2();
-        builders.e = buildnew;
-        c_2 ooo = builders.a();
+        VideoOptions secondVideoOptions = new VideoOptions.Builder().build();
+        NativeAdOptions.Builder secondBuilder = new NativeAdOptions.Builder();
+        secondBuilder.setVideoOptions(secondVideoOptions);
+        NativeAdOptions secondAdOptions = secondBuilder.build();
         try {
-            aloader.a(new fa(ooo));
+            aloader.a(new fa(secondAdOptions));
         } catch (RemoteException e) {
             q.d("Failed to specify native ad options", e);
         }
@@ -352,9 +353,9 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
-        c.e.b.b.a.n h = nativeAd.getVideoController();
-        if (h.a()) {
-            h.a(new AdCallback(this));
+        VideoController videoController = nativeAd.getVideoController();
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new AdCallback(this));
         }
     }
 

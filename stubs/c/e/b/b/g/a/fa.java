@@ -3,13 +3,13 @@
  */
 package c.e.b.b.g.a;
 
-import c.e.b.b.a.b.c_2;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 
 public class fa {
 
-    public final c_2 a;
+    public final NativeAdOptions a;
 
-    public fa(c_2 options) {
+    public fa(NativeAdOptions options) {
         this.a = options;
     }
 }

@@ -7,9 +7,8 @@ package c.e.b.b.g.a;
 
 import android.graphics.drawable.Drawable;
 
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-
-import c.e.b.b.a.n;
 
 public class mb extends UnifiedNativeAd {
 
@@ -61,8 +60,8 @@ public class mb extends UnifiedNativeAd {
     }
 
     @Override
-    public n getVideoController() {
-        return new n();
+    public VideoController getVideoController() {
+        return new VideoController();
     }
 
     @Override

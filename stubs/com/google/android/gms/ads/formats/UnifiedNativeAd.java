@@ -4,7 +4,7 @@
  */
 package com.google.android.gms.ads.formats;
 
-import c.e.b.b.a.n;
+import com.google.android.gms.ads.VideoController;
 
 public abstract class UnifiedNativeAd {
 
@@ -20,8 +20,7 @@ public abstract class UnifiedNativeAd {
 
     public abstract Double getStarRating();
 
-    /** The video controller appears in the code only under its shrunk name. */
-    public abstract n getVideoController();
+    public abstract VideoController getVideoController();
 
     public abstract void destroy();
 
