@@ -2,17 +2,18 @@ package app.videolist;
 
 import android.util.Log;
 
+import com.google.android.youtube.player.YouTubeThumbnailLoader;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
-public class ThumbnailErrorListener implements c.e.b.d.a.g_2.b_2 {
+public class ThumbnailErrorListener implements YouTubeThumbnailLoader.OnThumbnailLoadedListener {
 
-    public final c.e.b.d.a.g_2 provider;
+    public final YouTubeThumbnailLoader provider;
 
     /**
      * On a thumbnail load error, logs it and calls c() on the provider passed to the constructor.
      */
     @Override
-    public void a(YouTubeThumbnailView youTubeThumbnailView, c.e.b.d.a.g_2.a_2 reason) {
+    public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason reason) {
         Log.e(VideoAdapter.TAG, "Youtube Thumbnail Error");
         ((c.e.b.d.a.a.a_2) this.provider).c();
     }
@@ -25,7 +26,7 @@ public class ThumbnailErrorListener implements c.e.b.d.a.g_2.b_2 {
         ((c.e.b.d.a.a.a_2) this.provider).c();
     }
 
-    public ThumbnailErrorListener(ThumbnailInitListener thumbnailInitListener, c.e.b.d.a.g_2 provider) {
+    public ThumbnailErrorListener(ThumbnailInitListener thumbnailInitListener, YouTubeThumbnailLoader provider) {
         this.provider = provider;
     }
 }

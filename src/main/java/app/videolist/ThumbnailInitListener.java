@@ -2,6 +2,8 @@ package app.videolist;
 
 import android.util.Log;
 
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubeThumbnailLoader;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
 public class ThumbnailInitListener implements YouTubeThumbnailView.OnInitializedListener {
@@ -13,7 +15,7 @@ public class ThumbnailInitListener implements YouTubeThumbnailView.OnInitialized
      * retries with that row's thumbnail view.
      */
     @Override
-    public void onInitializationFailure(YouTubeThumbnailView view, c.e.b.d.a.c_2 result) {
+    public void onInitializationFailure(YouTubeThumbnailView view, YouTubeInitializationResult result) {
         Log.e(VideoAdapter.TAG, "Youtube Initialization Failure");
         this.adapter.needsThumbnailInit = true;
     }
@@ -23,7 +25,7 @@ public class ThumbnailInitListener implements YouTubeThumbnailView.OnInitialized
      * needsThumbnailInit is set again, as on failure, so the next bind initializes its own row.
      */
     @Override
-    public void onInitializationSuccess(YouTubeThumbnailView view, c.e.b.d.a.g_2 loader) {
+    public void onInitializationSuccess(YouTubeThumbnailView view, YouTubeThumbnailLoader loader) {
         loader.setOnThumbnailLoadedListener(new ThumbnailErrorListener(this, loader));
         loader.setVideo(this.model.videoId);
         this.adapter.needsThumbnailInit = true;

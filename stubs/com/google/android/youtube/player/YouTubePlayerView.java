@@ -9,9 +9,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import c.e.b.d.a.a.s;
-import c.e.b.d.a.d_2;
 
-public class YouTubePlayerView extends FrameLayout implements d_2.c_2 {
+public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
 
     public s player;
 
@@ -19,8 +18,8 @@ public class YouTubePlayerView extends FrameLayout implements d_2.c_2 {
         super(context, attrs);
     }
 
-    public void initialize(String developerKey, d_2.a_2 listener) {
+    public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
         player = new s();
-        listener.a(this, player, false);
+        listener.onInitializationSuccess(this, player, false);
     }
 }

@@ -10,8 +10,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import c.e.b.d.a.a.a_2;
-import c.e.b.d.a.c_2;
-import c.e.b.d.a.g_2;
 
 public class YouTubeThumbnailView extends ImageView {
 
@@ -27,8 +25,8 @@ public class YouTubeThumbnailView extends ImageView {
     }
 
     public interface OnInitializedListener {
-        void onInitializationSuccess(YouTubeThumbnailView view, g_2 loader);
+        void onInitializationSuccess(YouTubeThumbnailView view, YouTubeThumbnailLoader loader);
 
-        void onInitializationFailure(YouTubeThumbnailView view, c_2 result);
+        void onInitializationFailure(YouTubeThumbnailView view, YouTubeInitializationResult result);
     }
 }

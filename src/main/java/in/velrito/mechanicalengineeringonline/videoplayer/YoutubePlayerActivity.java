@@ -3,8 +3,7 @@ package in.velrito.mechanicalengineeringonline.videoplayer;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.e.b.d.a.b_2;
-
+import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubePlayerView;
 
 import app.videolist.YoutubeApiConfig;
@@ -15,7 +14,7 @@ import in.velrito.mechanicalengineeringonline.R;
 /**
  * Plays the single video whose id arrives in the launching intent.
  */
-public class YoutubePlayerActivity extends b_2 {
+public class YoutubePlayerActivity extends YouTubeBaseActivity {
     public String videoId;
     public static final String TAG = YoutubePlayerActivity.class.getSimpleName();
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import c.e.b.d.a.a.a_2;
 import c.e.b.d.a.a.f_2;
 import c.e.b.d.a.a.s;
-import c.e.b.d.a.d_2;
 
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
@@ -62,7 +62,7 @@ public class VideoListActivityTest {
 
         YoutubePlayerActivity player = Robolectric.buildActivity(YoutubePlayerActivity.class, play).setup().get();
         s internal = ((YouTubePlayerView) player.findViewById(R.id.youtube_player_view)).player;
-        assertEquals(d_2.b_2.DEFAULT, internal.style);
+        assertEquals(YouTubePlayer.PlayerStyle.DEFAULT, internal.style);
         assertEquals("video0002", ((f_2.a_2.a_3) internal.b).videoId);
     }
 }

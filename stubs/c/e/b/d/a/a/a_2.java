@@ -4,12 +4,12 @@
  */
 package c.e.b.d.a.a;
 
-import c.e.b.d.a.g_2;
+import com.google.android.youtube.player.YouTubeThumbnailLoader;
 
-public class a_2 implements g_2 {
+public class a_2 implements YouTubeThumbnailLoader {
 
     public String videoId;
-    public g_2.b_2 listener;
+    public YouTubeThumbnailLoader.OnThumbnailLoadedListener listener;
     public boolean released;
 
     @Override
@@ -18,7 +18,7 @@ public class a_2 implements g_2 {
     }
 
     @Override
-    public void setOnThumbnailLoadedListener(g_2.b_2 listener) {
+    public void setOnThumbnailLoadedListener(YouTubeThumbnailLoader.OnThumbnailLoadedListener listener) {
         this.listener = listener;
     }
 

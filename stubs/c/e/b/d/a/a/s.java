@@ -4,14 +4,14 @@
  */
 package c.e.b.d.a.a;
 
-import c.e.b.d.a.d_2;
+import com.google.android.youtube.player.YouTubePlayer;
 
-public class s implements d_2 {
+public class s implements YouTubePlayer {
 
-    public d_2.b_2 style;
+    public YouTubePlayer.PlayerStyle style;
     public final f_2 b = new f_2.a_2.a_3();
 
-    public void a(d_2.b_2 style) {
+    public void a(YouTubePlayer.PlayerStyle style) {
         this.style = style;
     }
 }
