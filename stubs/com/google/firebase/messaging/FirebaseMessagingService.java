@@ -1,6 +1,6 @@
 /*
- * Stand-in for Firebase's FirebaseMessagingService: a plain Service. a(message) is
- * onMessageReceived; a message reaches it only when a caller hands one in.
+ * Stand-in for Firebase's FirebaseMessagingService: a plain Service. onMessageReceived is
+ * reached only when a caller hands a message in.
  */
 package com.google.firebase.messaging;
 
@@ -8,11 +8,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import c.e.e.m.b_2;
-
 public class FirebaseMessagingService extends Service {
 
-    public void a(b_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override

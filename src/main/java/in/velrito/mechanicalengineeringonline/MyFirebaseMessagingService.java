@@ -3,9 +3,9 @@ package in.velrito.mechanicalengineeringonline;
 import android.util.Log;
 
 import app.util.IntentHelper;
-import c.e.e.m.b_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * A {@link FirebaseMessagingService} subclass that logs incoming messages.
@@ -15,19 +15,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "FirebaseMessageService";
 
     @Override
-    public void a(b_2 message) {
-        Log.d(TAG, IntentHelper.newBuilder("From: ").append(message.a.getString("from")).toString());
+    public void onMessageReceived(RemoteMessage message) {
+        Log.d(TAG, IntentHelper.newBuilder("From: ").append(message.getFrom()).toString());
 
 
         // Check if message contains a data payload.
-        if (message.g().size() > 0) {
-            Log.d(TAG, IntentHelper.newBuilder("Message data payload: ").append(message.g()).toString());
+        if (message.getData().size() > 0) {
+            Log.d(TAG, IntentHelper.newBuilder("Message data payload: ").append(message.getData()).toString());
 
         }
 
         // Check if message contains a notification payload.
-        if (message.h() != null) {
-            Log.d(TAG, IntentHelper.newBuilder("Message Notification Body: ").append(message.h().a).toString());
+        if (message.getNotification() != null) {
+            Log.d(TAG, IntentHelper.newBuilder("Message Notification Body: ").append(message.getNotification().getBody()).toString());
         }
     }
 

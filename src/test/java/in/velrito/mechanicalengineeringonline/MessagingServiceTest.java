@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
-import c.e.e.m.b_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,11 +21,11 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MessagingServiceTest {
 
-    private static List<String> receive(Map<String, String> data, b_2.Notification notification) {
+    private static List<String> receive(Map<String, String> data, RemoteMessage.Notification notification) {
         Bundle bundle = new Bundle();
         bundle.putString("from", "/topics/news");
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
-                .a(new b_2(bundle, data, notification));
+                .onMessageReceived(new RemoteMessage(bundle, data, notification));
         List<String> lines = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseMessageService")) {
             lines.add(item.msg);
@@ -37,7 +37,7 @@ public class MessagingServiceTest {
     public void messageIsLoggedWithSenderDataAndBody() {
         assertEquals(Arrays.asList("From: /topics/news", "Message data payload: {2=http://feed.example/}",
                         "Message Notification Body: New article"),
-                receive(Collections.singletonMap("2", "http://feed.example/"), new b_2.Notification("New article")));
+                receive(Collections.singletonMap("2", "http://feed.example/"), new RemoteMessage.Notification("New article")));
     }
 
     @Test
