@@ -9,6 +9,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
+
 import in.velrito.mechanicalengineeringonline.AllListActivity;
 import in.velrito.mechanicalengineeringonline.R;
 import in.velrito.mechanicalengineeringonline.UsefulVideosActivity;
@@ -125,18 +128,18 @@ public class SubjectListAdapter extends ArrayAdapter {
         viewHolder.title.setText(items.get(position));
         String first = String.valueOf(items.get(position).charAt(0));
         // Pick a stable color for the item from its hash
-        c.a.a.a.a_2 colorGenerator = c.a.a.a.a_2.a;
+        ColorGenerator colorGenerator = ColorGenerator.MATERIAL;
         String key = items.get(position);
         // Math.abs keeps the index non-negative for negative hashes; the modulo wraps it into the
         // list. Example: hash -2113 becomes 2113, and with 8 entries gives index 1.
-        int color = colorGenerator.b.get(Math.abs(key.hashCode()) % colorGenerator.b.size()).intValue();
+        int color = colorGenerator.colors.get(Math.abs(key.hashCode()) % colorGenerator.colors.size()).intValue();
         // A fresh icon is built on every bind, so a recycled row never keeps the previous title's
         // letter or color.
-        c.a.a.b_2.a_2 item = (c.a.a.b_2.a_2) c.a.a.b_2.a();
-        item.g = new OvalShape();
-        item.b = color;
-        item.a = first;
-        c.a.a.b_2 roundIcon = new c.a.a.b_2(item, null);
+        TextDrawable.Builder iconBuilder = TextDrawable.builder();
+        iconBuilder.shape = new OvalShape();
+        iconBuilder.color = color;
+        iconBuilder.text = first;
+        TextDrawable roundIcon = new TextDrawable(iconBuilder, null);
         viewHolder.icon.setImageDrawable(roundIcon);
         return view;
     }

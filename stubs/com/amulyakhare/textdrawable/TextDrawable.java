@@ -1,9 +1,8 @@
 /*
- * Stand-in for the letter-icon library's TextDrawable (shrunk name): the builder's shape filled
- * with its colour, the builder's text centred on it in white. a() is builder(); the builder a_2
- * holds the text in a, the colour in b and the shape in g.
+ * Stand-in for the letter-icon library's TextDrawable: the builder's shape filled with its colour,
+ * the builder's text centred on it in white. The caller sets the builder's text, color and shape.
  */
-package c.a.a;
+package com.amulyakhare.textdrawable;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -13,21 +12,21 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RectShape;
 import android.graphics.drawable.shapes.Shape;
 
-public class b_2 extends ShapeDrawable {
+public class TextDrawable extends ShapeDrawable {
 
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final String text;
 
-    public b_2(a_2 builder, Object unused) {
-        super(builder.g);
-        getPaint().setColor(builder.b);
-        text = builder.a;
+    public TextDrawable(Builder builder, Object unused) {
+        super(builder.shape);
+        getPaint().setColor(builder.color);
+        text = builder.text;
         textPaint.setColor(Color.WHITE);
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public static a_2 a() {
-        return new a_2();
+    public static Builder builder() {
+        return new Builder();
     }
 
     @Override
@@ -39,10 +38,10 @@ public class b_2 extends ShapeDrawable {
         canvas.drawText(text, bounds.centerX(), baseline, textPaint);
     }
 
-    public static class a_2 {
+    public static class Builder {
 
-        public String a = "";
-        public int b = Color.GRAY;
-        public Shape g = new RectShape();
+        public String text = "";
+        public int color = Color.GRAY;
+        public Shape shape = new RectShape();
     }
 }
