@@ -20,13 +20,13 @@ public class NanoParticlesAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdL
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAppInstallAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         FrameLayout frameLayout = this.activity.findViewById(R.id.fl_adplaceholder);
         // The root of ad_unified must be a UnifiedNativeAdView or this cast throws. With a null
         // parent, the root's layout_* attributes are dropped.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
-        NanoParticlesActivity.populateNativeAdView(activity, nativeAppInstallAd, adView);
+        NanoParticlesActivity.populateNativeAdView(activity, nativeAd, adView);
         // Clearing first keeps at most one view in the placeholder when this runs again.
         frameLayout.removeAllViews();
         frameLayout.addView(adView);

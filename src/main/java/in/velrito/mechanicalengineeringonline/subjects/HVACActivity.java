@@ -54,42 +54,42 @@ public class HVACActivity extends AppCompatActivity
    * The helpers run innermost first: setUpAdViews, showHeadline, showBody. The results are cast to
    * TextView, TextView and Button, so a mismatch throws ClassCastException.
    */
-  public final void populateNativeAdView(UnifiedNativeAd paramNativeAd, UnifiedNativeAdView paramUnifiedNativeAdView)
+  public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView)
   {
-    ((Button)IntentHelper.setBodyText(paramNativeAd, (TextView)IntentHelper.setHeadlineText(paramNativeAd, (TextView)IntentHelper.registerAssetViews(paramUnifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), paramUnifiedNativeAdView), paramUnifiedNativeAdView))
-    .setText(paramNativeAd.getCallToAction());
+    ((Button)IntentHelper.setBodyText(nativeAd, (TextView)IntentHelper.setHeadlineText(nativeAd, (TextView)IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon), adView), adView))
+    .setText(nativeAd.getCallToAction());
     // Throws ClassCastException if the ad is not an mb.
-    mb localAd = (mb)paramNativeAd;
+    mb ad = (mb)nativeAd;
     // A missing icon hides the view and frees its space. Both branches set visibility, so no
     // earlier state carries over.
-    if (localAd.c_4 == null)
+    if (ad.c_4 == null)
     {
-      paramUnifiedNativeAdView.getIconView().setVisibility(View.GONE);
+      adView.getIconView().setVisibility(View.GONE);
     }
     else
     {
-      ((ImageView)paramUnifiedNativeAdView.getIconView()).setImageDrawable(localAd.c_4.b);
-      paramUnifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
+      ((ImageView)adView.getIconView()).setImageDrawable(ad.c_4.b);
+      adView.getIconView().setVisibility(View.VISIBLE);
     }
     // Called last, once every asset view has its content.
-    paramUnifiedNativeAdView.setNativeAd(paramNativeAd);
+    adView.setNativeAd(nativeAd);
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     // Must come before findViewById, which returns null until a layout is set.
     setContentView(R.layout.activity_general_concepts);
     this.listView = ((ListView)findViewById(R.id.list_item));
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     // Set up the native ad loader: ad listener, error listener, then build.
-    String localAdUnitId = getString(R.string.topics_page_native);
+    String adUnitId = getString(R.string.topics_page_native);
     q.a((Object)this, (Object)"context cannot be null");
     // The listeners must be attached to this delegate before xa() builds the loader from it.
-    cfa localLoaderDelegate = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, localAdUnitId);
-    HVACNativeAdListener localNativeAdListener = new HVACNativeAdListener(this);
+    cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
+    HVACNativeAdListener nativeAdListener = new HVACNativeAdListener(this);
     try
     {
       // Never runs. It only keeps the RemoteException catch legal, since Java rejects a catch for
@@ -98,43 +98,43 @@ public class HVACActivity extends AppCompatActivity
       {
         throw (RemoteException)null;
       }
-      localLoaderDelegate.a(new vb(localNativeAdListener));
+      adLoaderBuilder.a(new vb(nativeAdListener));
     }
     catch (RemoteException e)
     {
       q.d("Failed to add google native ad listener", e);
     }
     // Its own try, so a failure to attach the first listener does not skip this one.
-    HVACAdListener localAdListener = new HVACAdListener(this);
+    HVACAdListener adListener = new HVACAdListener(this);
     try
     {
       if (false)
       {
         throw (RemoteException)null;
       }
-      localLoaderDelegate.b(new wea(localAdListener));
+      adLoaderBuilder.b(new wea(adListener));
     }
     catch (RemoteException e)
     {
       q.d("Failed to set AdListener.", e);
     }
-    AdLoader localAdLoader;
+    AdLoader adLoader;
     try
     {
       if (false)
       {
         throw (RemoteException)null;
       }
-      localAdLoader = new AdLoader(this, localLoaderDelegate.xa());
+      adLoader = new AdLoader(this, adLoaderBuilder.xa());
     }
     catch (RemoteException e)
     {
       q.c("Failed to build AdLoader.", e);
       // A failed build leaves the loader null, and null is what loadAdAndCreateList receives.
-      localAdLoader = null;
+      adLoader = null;
     }
     // The titles below go after any entries already in the returned list.
-    this.topics = IntentHelper.loadAdAndCreateList(localAdLoader);
+    this.topics = IntentHelper.loadAdAndCreateList(adLoader);
 
     // Rows appear in the order added. Inserting or removing a title moves every later row's
     // position by one.
@@ -267,41 +267,41 @@ public class HVACActivity extends AppCompatActivity
    * Static accessors give the listener classes, which receive this activity, access to its fields.
    * query stays null until setQuery runs.
    */
-  public static String getQuery(HVACActivity paramActivity)
+  public static String getQuery(HVACActivity activity)
   {
-    return paramActivity.query;
+    return activity.query;
   }
 
   /**
    * Returns the stored value so a call can be used inline.
    */
-  public static String setQuery(HVACActivity paramActivity, String paramQuery)
+  public static String setQuery(HVACActivity activity, String query)
   {
-    paramActivity.query = paramQuery;
-    return paramQuery;
+    activity.query = query;
+    return query;
   }
 
-  public static void bindNativeAd(HVACActivity paramActivity, UnifiedNativeAd paramNativeAd, UnifiedNativeAdView paramUnifiedNativeAdView)
+  public static void bindNativeAd(HVACActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView)
   {
-    paramActivity.populateNativeAdView(paramNativeAd, paramUnifiedNativeAdView);
+    activity.populateNativeAdView(nativeAd, adView);
   }
 
-  public static ListView getListView(HVACActivity paramActivity)
+  public static ListView getListView(HVACActivity activity)
   {
-    return paramActivity.listView;
+    return activity.listView;
   }
 
-  public static SubjectListAdapter getAdapter(HVACActivity paramActivity)
+  public static SubjectListAdapter getAdapter(HVACActivity activity)
   {
-    return paramActivity.adapter;
+    return activity.adapter;
   }
 
   @Override
-  public boolean onCreateOptionsMenu(Menu paramMenu)
+  public boolean onCreateOptionsMenu(Menu menu)
   {
     // R.id.action_search must be an androidx SearchView, or the cast throws.
-    SearchView localSearchView = (SearchView)IntentHelper.inflateMenuActionView(this, R.menu.main, paramMenu, R.id.action_search);
-    localSearchView.setOnQueryTextListener(new HVACSearchListener(this));
+    SearchView searchView = (SearchView)IntentHelper.inflateMenuActionView(this, R.menu.main, menu, R.id.action_search);
+    searchView.setOnQueryTextListener(new HVACSearchListener(this));
     // Returning true makes Android display the menu.
     return true;
   }

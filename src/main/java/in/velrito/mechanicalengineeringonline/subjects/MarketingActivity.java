@@ -79,24 +79,24 @@ public class MarketingActivity extends AppCompatActivity {
      * The showBody result must be a Button and the icon view an ImageView, or the casts throw
      * ClassCastException.
      */
-    public final void populateAdView(UnifiedNativeAd gotnaiveAd, UnifiedNativeAdView unautifiedNativeAdView) {
+    public final void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Bind the asset views, then fill headline, body and call to action.
-        ((Button) IntentHelper.setBodyText(gotnaiveAd,
-                (TextView) IntentHelper.setHeadlineText(gotnaiveAd,
-                (TextView) IntentHelper.registerAssetViews(unautifiedNativeAdView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
-                unautifiedNativeAdView), unautifiedNativeAdView)).setText(gotnaiveAd.getCallToAction());
+        ((Button) IntentHelper.setBodyText(nativeAd,
+                (TextView) IntentHelper.setHeadlineText(nativeAd,
+                (TextView) IntentHelper.registerAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon),
+                adView), adView)).setText(nativeAd.getCallToAction());
 
         // Hide the icon view when the ad has no icon.
-        if (((mb) gotnaiveAd).c_4 == null) {
-            unautifiedNativeAdView.getIconView().setVisibility(View.GONE);
+        if (((mb) nativeAd).c_4 == null) {
+            adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unautifiedNativeAdView.getIconView()).setImageDrawable(((mb) gotnaiveAd).c_4.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(((mb) nativeAd).c_4.b);
             // Reset to VISIBLE in case an earlier icon-less ad left the view GONE.
-            unautifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
 
         // Attach the ad only after its asset views are filled.
-        unautifiedNativeAdView.setNativeAd(gotnaiveAd);
+        adView.setNativeAd(nativeAd);
     }
 
     @Override
