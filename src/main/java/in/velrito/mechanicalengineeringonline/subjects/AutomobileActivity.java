@@ -3,6 +3,7 @@ package in.velrito.mechanicalengineeringonline.subjects;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -62,17 +63,16 @@ public class AutomobileActivity extends AppCompatActivity
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
         Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView);
         callToActionView.setText(nativeAd.getCallToAction());
-        UnifiedNativeAd nativeAdImpl = nativeAd;
         // The cast requires the ad to be an mb instance. With no icon the view goes to GONE (8) so
         // it takes no space. Otherwise it gets the drawable and is set to VISIBLE (0), which
         // undoes an earlier GONE on the same view.
-        if(((mb) (nativeAdImpl)).c_4 == null)
+        if(((mb) nativeAd).c_4 == null)
         {
-            unifiedNativeAdView.getIconView().setVisibility(8);
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else
         {
-            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(((mb) (nativeAdImpl)).c_4.b);
-            unifiedNativeAdView.getIconView().setVisibility(0);
+            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(((mb) nativeAd).c_4.b);
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         // Called only after every asset view is filled, so the ad is attached to a fully populated
         // view.

@@ -3,6 +3,7 @@ package in.velrito.mechanicalengineeringonline.subjects;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -130,16 +131,15 @@ public class CadCamActivity extends AppCompatActivity
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
         Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView);
         callToActionView.setText(nativeAd.getCallToAction());
-        UnifiedNativeAd nativeAdImpl = nativeAd;
         // The ad must be an mb instance for this cast. A missing icon sets GONE (8). A present one
         // sets the drawable and VISIBLE (0), so an earlier GONE does not persist.
-        if(((mb) (nativeAdImpl)).c_4 == null)
+        if(((mb) nativeAd).c_4 == null)
         {
-            unifiedNativeAdView.getIconView().setVisibility(8);
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else
         {
-            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(((mb) (nativeAdImpl)).c_4.b);
-            unifiedNativeAdView.getIconView().setVisibility(0);
+            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(((mb) nativeAd).c_4.b);
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         // Called last, once all asset views hold their content.
         unifiedNativeAdView.setNativeAd(nativeAd);

@@ -3,6 +3,7 @@ package in.velrito.mechanicalengineeringonline.subjects;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -55,16 +56,15 @@ public class CimActivity extends AppCompatActivity
         TextView bodyView = (TextView) IntentHelper.setHeadlineText(nativeAd, headlineView, unifiedNativeAdView);
         Button callToActionView = (Button) IntentHelper.setBodyText(nativeAd, bodyView, unifiedNativeAdView);
         callToActionView.setText(nativeAd.getCallToAction());
-        UnifiedNativeAd nativeAdImpl = nativeAd;
         // Requires the ad to be an mb instance. With no icon, GONE (8) frees the space. With one,
         // VISIBLE (0) undoes any earlier GONE.
-        if(((mb) (nativeAdImpl)).c_4 == null)
+        if(((mb) nativeAd).c_4 == null)
         {
-            unifiedNativeAdView.getIconView().setVisibility(8);
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else
         {
-            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(((mb) (nativeAdImpl)).c_4.b);
-            unifiedNativeAdView.getIconView().setVisibility(0);
+            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(((mb) nativeAd).c_4.b);
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         // Called after every asset view is filled.
         unifiedNativeAdView.setNativeAd(nativeAd);

@@ -3,6 +3,7 @@ package in.velrito.mechanicalengineeringonline.subjects;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -80,11 +81,11 @@ public class NanoMechanicsActivity extends AppCompatActivity {
         mb nativeAdImpl = (mb) nativeAd;
         if (nativeAdImpl.c_4 == null) {
             // 8 is View.GONE, so an ad without an icon leaves no empty space in the layout.
-            unifiedNativeAdView.getIconView().setVisibility(8);
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAdImpl.c_4.b);
             // 0 is View.VISIBLE, which undoes any earlier GONE on the same icon view.
-            unifiedNativeAdView.getIconView().setVisibility(0);
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         // Runs only after the headline, body, button and icon views are filled.
         unifiedNativeAdView.setNativeAd(nativeAd);

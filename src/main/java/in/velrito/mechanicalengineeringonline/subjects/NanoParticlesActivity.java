@@ -3,6 +3,7 @@ package in.velrito.mechanicalengineeringonline.subjects;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -78,11 +79,11 @@ public class NanoParticlesActivity extends AppCompatActivity {
         mb nativeAdImpl = (mb) nativeAd;
         if (nativeAdImpl.c_4 == null) {
             // 8 is View.GONE, so an ad without an icon takes no space.
-            unifiedNativeAdView.getIconView().setVisibility(8);
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAdImpl.c_4.b);
             // 0 is View.VISIBLE, set explicitly so a previously hidden icon view shows again.
-            unifiedNativeAdView.getIconView().setVisibility(0);
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         // Called last, after every asset view has its content.
         unifiedNativeAdView.setNativeAd(nativeAd);

@@ -3,6 +3,7 @@ package in.velrito.mechanicalengineeringonline.subjects;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -209,10 +210,10 @@ public class NonDestructiveTestingActivity extends AppCompatActivity {
         // shown (0 is View.VISIBLE). Both branches set visibility, so neither state depends on
         // what the view showed before.
         if (nativeAdImpl.c_4 == null) {
-            adView.getIconView().setVisibility(8);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(nativeAdImpl.c_4.b);
-            adView.getIconView().setVisibility(0);
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
         // Runs last, after every asset view has its content and visibility.
         adView.setNativeAd(nativeAd);

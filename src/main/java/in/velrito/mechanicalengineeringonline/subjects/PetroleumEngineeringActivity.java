@@ -3,6 +3,7 @@ package in.velrito.mechanicalengineeringonline.subjects;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -141,10 +142,10 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
         mb nativeAdImpl = (mb) nativeAd;
         // 8 is View.GONE and 0 is View.VISIBLE. Visibility is set in both branches.
         if (nativeAdImpl.c_4 == null) {
-            adView.getIconView().setVisibility(8);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(nativeAdImpl.c_4.b);
-            adView.getIconView().setVisibility(0);
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
         // Called only after every asset view is filled in.
         adView.setNativeAd(nativeAd);

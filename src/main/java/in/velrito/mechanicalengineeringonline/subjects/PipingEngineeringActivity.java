@@ -3,6 +3,7 @@ package in.velrito.mechanicalengineeringonline.subjects;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -323,10 +324,10 @@ public class PipingEngineeringActivity extends AppCompatActivity {
         // No c_4 hides the icon (8 is View.GONE). Otherwise the icon view must be an ImageView,
         // gets the drawable and is shown (0 is View.VISIBLE).
         if (nativeAdImpl.c_4 == null) {
-            adView.getIconView().setVisibility(8);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(nativeAdImpl.c_4.b);
-            adView.getIconView().setVisibility(0);
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
         // Runs last, once every asset view has its content and visibility.
         adView.setNativeAd(nativeAd);
