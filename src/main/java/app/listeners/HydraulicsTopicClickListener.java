@@ -48,18 +48,18 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
         {
             // Each branch builds a new Intent for DetailActivity in the same order: id, then url,
             // then the helper's extras, then start.
-            Intent int1=new Intent(activity, DetailActivity.class);
+            Intent intent=new Intent(activity, DetailActivity.class);
             // "id" is the tapped row's position, counted from 0, not the page number in the url.
             // If "Condensate Pump" were the first row, id would be 0 while its page is 1.htm.
-            int1.putExtra("id",position);
+            intent.putExtra("id",position);
             // The page number is fixed per title and is not derived from the position. Moving a
             // row does not change the page it opens.
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/1.htm");
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/1.htm");
             // The helper gets the same position and the key "value". It runs after id and url are
             // set and before the activity starts.
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
             // Started from the activity itself, so no new-task flag is needed.
-            activity.startActivity(int1);
+            activity.startActivity(intent);
 
 
         }
@@ -67,22 +67,22 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Different Types of Energies"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/2.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/2.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
             }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Efficiency of a Cycle"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/3.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/3.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
@@ -90,11 +90,11 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Dimensionless Numbers"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/4.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/4.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
@@ -102,11 +102,11 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Compressible Flow of Fluids"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/5.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/5.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
@@ -116,11 +116,11 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             // nothing.
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Euler's Equation"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/6.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/6.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
@@ -131,11 +131,11 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             // with separate pages, 7.htm and 15.htm. They also differ in apostrophe style.
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Bernoulli's Equation"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/7.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/7.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
@@ -146,33 +146,33 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             // would not match.
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Buoyancy and buoyant force"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/8.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/8.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Dynamics of Fluid"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/9.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/9.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Equation of Continuity"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/10.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/10.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
@@ -183,11 +183,11 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             // both branches.
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Expressions used in Notches and Weirs"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/11.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/11.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
@@ -195,11 +195,11 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Expressions used in Orifices and Mouthpieces"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/12.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/12.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
@@ -207,22 +207,22 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Equilibrium of Floating Bodies"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/13.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/13.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Atmospheric Pressure, Gauge Pressure and Absolute Pressure"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/14.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/14.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
@@ -230,22 +230,22 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
             // This one has a curly apostrophe, unlike the "Bernoulli's Equation" branch.
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Bernoulli’s Principle and Equation"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/15.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/15.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Hydraulic Coefficients"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/16.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/16.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
@@ -253,126 +253,126 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Hydraulics and Fluid Mechanics - Introduction"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/17.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/17.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Hydraulic Gradient and Total Energy Lines"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/18.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/18.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Lami’s Theorem"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/19.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/19.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
             // Everything after the first word is lower case, and the list text must match that.
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Indicated mean effective pressure"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/20.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/20.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Hooke’s Law and Modulus of Elasticity"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/21.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/21.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Flow Around Immersed Bodies"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/22.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/22.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
             if(HydraulicsFMActivity.getSearchQuery(activity).equals("Flow through Nozzle at the end of a Pipe"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/23.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/23.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
          if(HydraulicsFMActivity.getSearchQuery(activity).equals("Hydraulic Machines"))
             {
-                Intent int1=new Intent(activity, DetailActivity.class);
-                int1.putExtra("id",position);
-                int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/24.htm");
-                IntentHelper.putExtraForPosition(activity,position,int1,"value");
-                activity.startActivity(int1);
+                Intent intent=new Intent(activity, DetailActivity.class);
+                intent.putExtra("id",position);
+                intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/24.htm");
+                IntentHelper.putExtraForPosition(activity,position,intent,"value");
+                activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Grashof’s Law"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/25.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/25.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Kepler’s Laws of Planetary Motion"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/26.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/26.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Fourier’s Law of Heat Conduction"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/27.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/27.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Kennedy’s Theorem"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/28.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/28.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
@@ -380,42 +380,42 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Flow Through Open Channels"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/29.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/29.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Forces Present in a Moving Liquid"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/30.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/30.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Newton's Law of Viscosity"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/31.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/31.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Open Cycle Gas Turbine"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/32.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/32.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
@@ -424,87 +424,87 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
         // whole string.
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Orifice"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/33.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/33.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Notches and Weirs"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/34.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/34.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Newton’s Law of Gravitation"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/35.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/35.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Most Economical Section of a Channel"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/36.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/36.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Motion of Two Bodies Connected by a String over a pulley"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/37.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/37.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Mach Number and its Importance"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/38.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/38.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Loss of Head due to Friction in Pipe"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/39.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/39.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Measurement of Pressure"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/40.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/40.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
@@ -512,74 +512,74 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
         // exactly as written.
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Net Positive Suction Head (NPSH)"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/41.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/41.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Lock Gates"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/42.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/42.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Orifice Meter and Pitot Tube"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/43.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/43.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Momentum Equation"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/44.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/44.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Metacentre and Metacentric Height"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
+            Intent intent=new Intent(activity, DetailActivity.class);
 
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/45.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/45.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Pressure of a Liquid"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/46.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/46.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Properties of Liquid"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/47.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/47.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
@@ -587,31 +587,31 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
         // cannot be computed from the count of branches or from the position.
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Types of Flows in a Pipe"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/49.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/49.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Pattern and Their Types"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/50.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/50.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Syphon"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/51.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/51.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
@@ -619,41 +619,41 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
         // text would not match.
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Stefan–Boltzmann Law"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/52.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/52.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Stagnation Point"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/53.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/53.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Varignon’s Theorem"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/54.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/54.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Power Transmitted through the Pipe"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/55.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/55.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
@@ -661,92 +661,92 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
         // would not reach this branch.
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Pascals Law"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/56.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/56.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Rate of Discharge"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/57.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/57.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Total Pressure and Centre of Pressure"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/58.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/58.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Pipes in Series or Compound Pipes"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/59.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/59.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Pipes in Parallel"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/60.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/60.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Water Hammer"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/61.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/61.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         // The spaced dash is an en dash and is part of the matched text.
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Water Hand Pump – Parts and Principle"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/62.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/62.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Velocity of Sound Wave"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/63.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/63.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Wien’s Displacement Law"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/64.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/64.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
@@ -754,41 +754,41 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
         // and 68.htm.
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Viscous Flow"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/65.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/65.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Working of a Diesel Engine Injection System"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/66.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/66.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Venturimeter"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/67.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/67.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Viscous Resistance"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/68.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/68.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
@@ -796,11 +796,11 @@ public class HydraulicsTopicClickListener implements AdapterView.OnItemClickList
         // and a page number not used above. A title with no branch opens nothing.
         if(HydraulicsFMActivity.getSearchQuery(activity).equals("Vortex Flow"))
         {
-            Intent int1=new Intent(activity, DetailActivity.class);
-            int1.putExtra("id",position);
-            int1.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/69.htm");
-            IntentHelper.putExtraForPosition(activity,position,int1,"value");
-            activity.startActivity(int1);
+            Intent intent=new Intent(activity, DetailActivity.class);
+            intent.putExtra("id",position);
+            intent.putExtra("url","http://lessons.example/mech_online/hydraulics_fm/69.htm");
+            IntentHelper.putExtraForPosition(activity,position,intent,"value");
+            activity.startActivity(intent);
 
         }
 
