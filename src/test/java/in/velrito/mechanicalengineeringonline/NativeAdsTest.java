@@ -27,7 +27,7 @@ public class NativeAdsTest {
 
     private static final String SUBJECTS = "in.velrito.mechanicalengineeringonline.subjects.";
 
-    /** The topic screens that build a native-ad loader (JOBS.md section 3). */
+    /** The topic screens that build a native-ad loader. */
     private static final String[] NATIVE_SUBJECTS = {
         "Automobile", "CadCam", "Cim", "DisasterManagement", "Dts", "EmergingPollutants",
         "EngineeringDrawing", "EngineeringMaterials", "EngineeringMathematics", "EngineeringMechanics",
