@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import app.listeners.DtsAdListener2;
+import app.listeners.DtsAdFailureListener;
 import app.listeners.DtsAdListener;
 import app.listeners.DtsItemClickListener;
 import app.listeners.DtsSearchListener;
@@ -60,7 +60,7 @@ public class DtsActivity extends AppCompatActivity
         // Creating an ad loader that uses the native ad unit ID.
         AdLoader adLoader = new AdLoader.Builder(this,id)
                 .forUnifiedNativeAd(new DtsAdListener(this))
-                .withAdListener(new DtsAdListener2(this))
+                .withAdListener(new DtsAdFailureListener(this))
                 .build();
 
         // Requesting an ad

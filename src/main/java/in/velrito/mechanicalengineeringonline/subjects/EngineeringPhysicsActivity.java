@@ -24,7 +24,7 @@ import c.e.b.b.g.a.wea;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import app.listeners.TopicClickListener2;
+import app.listeners.EngineeringPhysicsItemClickListener;
 import app.listeners.PhysicsSearchListener;
 import app.listeners.EngineeringPhysicsAdLoader;
 import app.listeners.EngineeringPhysicsAdListener;
@@ -458,7 +458,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
         adapter = new SubjectListAdapter(this, R.layout.item_listview, items);
         listView.setAdapter(adapter);
         // The click listener receives this activity rather than the list.
-        listView.setOnItemClickListener(new TopicClickListener2(this));
+        listView.setOnItemClickListener(new EngineeringPhysicsItemClickListener(this));
     }
 
     /**

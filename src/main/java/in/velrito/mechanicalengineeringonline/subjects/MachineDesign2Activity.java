@@ -28,7 +28,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import app.listeners.MachineDesign2AdFailedListener;
 import app.listeners.MachineDesign2AdLoadedListener;
 import app.listeners.MachineDesign2SearchListener;
-import app.listeners.MachineDesignItemClickListener;
+import app.listeners.MachineDesign2ItemClickListener;
 
 import app.ui.SubjectListAdapter;
 
@@ -254,7 +254,7 @@ public class MachineDesign2Activity extends AppCompatActivity {
             // The adapter gets the full list only after every title has been added.
             this.adapter = new SubjectListAdapter(this, R.layout.item_listview, this.items);
             this.listView.setAdapter(this.adapter);
-            this.listView.setOnItemClickListener(new MachineDesignItemClickListener(this));
+            this.listView.setOnItemClickListener(new MachineDesign2ItemClickListener(this));
         }
     }
 

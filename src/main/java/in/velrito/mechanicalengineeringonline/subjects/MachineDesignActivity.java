@@ -27,7 +27,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.listeners.MachineDesignAdListener;
 import app.listeners.MachineDesignAdLoader;
-import app.listeners.MachineDesignItemClickListener2;
+import app.listeners.MachineDesignTopicClickListener;
 import app.listeners.MachineDesignSearchListener;
 import app.ui.SubjectListAdapter;
 
@@ -192,7 +192,7 @@ public class MachineDesignActivity extends AppCompatActivity {
         adapter = new SubjectListAdapter(this, R.layout.item_listview, topics);
         listView.setAdapter(adapter);
 
-        listView.setOnItemClickListener(new MachineDesignItemClickListener2(this));
+        listView.setOnItemClickListener(new MachineDesignTopicClickListener(this));
     }
 
     @Override

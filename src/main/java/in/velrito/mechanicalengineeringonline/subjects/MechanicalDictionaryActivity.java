@@ -15,7 +15,7 @@ import androidx.appcompat.widget.SearchView;
 import app.ui.SubjectListAdapter;
 import app.listeners.DictionaryItemClickListener;
 import app.listeners.DictionarySearchListener;
-import app.listeners.MechanicalDictionaryAdListener2;
+import app.listeners.MechanicalDictionaryAdFailureListener;
 import app.listeners.MechanicalDictionaryAdListener;
 
 import app.util.IntentHelper;
@@ -70,7 +70,7 @@ public class MechanicalDictionaryActivity extends AppCompatActivity {
             // still shown.
             q.d("Failed to add google native ad listener", e);
         }
-        MechanicalDictionaryAdListener2 adListener = new MechanicalDictionaryAdListener2(this);
+        MechanicalDictionaryAdFailureListener adListener = new MechanicalDictionaryAdFailureListener(this);
         try {
             // The never-taken throw is needed for the catch below to compile.
             if (false) {

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import app.listeners.PipingTopicClickListener;
 import app.listeners.PipingEngineeringSearchListener;
 import app.listeners.PipingEngineeringAdListener;
-import app.listeners.PipingEngineeringAdListener2;
+import app.listeners.PipingEngineeringAdFailureListener;
 import app.ui.SubjectListAdapter;
 
 import in.velrito.mechanicalengineeringonline.R;
@@ -74,7 +74,7 @@ public class PipingEngineeringActivity extends AppCompatActivity {
         }
 
 
-        PipingEngineeringAdListener2 adListener = new PipingEngineeringAdListener2(this);
+        PipingEngineeringAdFailureListener adListener = new PipingEngineeringAdFailureListener(this);
         try {
             // Same compile-only guard as above. The branch never runs. Removing it forces removing
             // the catch unless b declares RemoteException.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 
 import app.ui.SubjectListAdapter;
 import app.listeners.QuantumDotsAdListener;
-import app.listeners.QuantumDotsAdListener2;
+import app.listeners.QuantumDotsAdFailureListener;
 import app.listeners.QuantumDotsItemClickListener;
 import app.listeners.QuantumDotsQueryListener;
 
@@ -67,7 +67,7 @@ public class QuantumDotsActivity extends AppCompatActivity {
         }
 
         try {
-            loaderBuilder.b(new wea(new QuantumDotsAdListener2(this)));
+            loaderBuilder.b(new wea(new QuantumDotsAdFailureListener(this)));
         } catch (RemoteException e) {
             q.d("Failed to set AdListener.", e);
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SearchView;
 import app.ui.SubjectListAdapter;
 
 import app.listeners.SolidMechanicsQueryListener;
-import app.listeners.TopicClickListener;
+import app.listeners.SolidMechanicsItemClickListener;
 
 import app.util.IntentHelper;
 
@@ -86,7 +86,7 @@ public class SolidMechanicsActivity extends AppCompatActivity{
 
         adapter=new SubjectListAdapter(this,R.layout.item_listview,topics);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new TopicClickListener(this));
+        listView.setOnItemClickListener(new SolidMechanicsItemClickListener(this));
     }
 
     // Accessors used by the listener classes.

@@ -4,12 +4,12 @@ import com.google.android.gms.ads.AdListener;
 
 import in.velrito.mechanicalengineeringonline.subjects.QuantumDotsActivity;
 
-public class QuantumDotsAdListener2 extends AdListener {
+public class QuantumDotsAdFailureListener extends AdListener {
 
     /**
      * The activity argument is not stored, so this listener keeps no reference to it.
      */
-    public QuantumDotsAdListener2(final QuantumDotsActivity activity) {
+    public QuantumDotsAdFailureListener(final QuantumDotsActivity activity) {
 
     }
 

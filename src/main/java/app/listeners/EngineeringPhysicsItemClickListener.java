@@ -14,7 +14,7 @@ import in.velrito.mechanicalengineeringonline.subjects.EngineeringPhysicsActivit
  * list keeps every mapping, except among entries that share a title. Changing the wording of a
  * list entry makes it open nothing until the matching string here is changed too.
  */
-public class TopicClickListener2 implements AdapterView.OnItemClickListener {
+public class EngineeringPhysicsItemClickListener implements AdapterView.OnItemClickListener {
     /**
      * The activity supplies the list view and the search-query state through
      * EngineeringPhysicsActivity's static accessors. It is also the Context for every Intent and
@@ -27,7 +27,7 @@ public class TopicClickListener2 implements AdapterView.OnItemClickListener {
      * back from that activity's list view, so a different activity would yield a different item or
      * none.
      */
-    public TopicClickListener2(EngineeringPhysicsActivity activity) {
+    public EngineeringPhysicsItemClickListener(EngineeringPhysicsActivity activity) {
         this.activity = activity;
     }
 

@@ -14,7 +14,7 @@ import in.velrito.mechanicalengineeringonline.subjects.MachineDesign2Activity;
  * can be reordered without changing which page a title opens, but a title whose text differs in
  * any character between the list and this class opens nothing.
  */
-public class MachineDesignItemClickListener implements AdapterView.OnItemClickListener {
+public class MachineDesign2ItemClickListener implements AdapterView.OnItemClickListener {
 
     /**
      * The listener keeps this activity for as long as it is attached. Every intent below is built
@@ -25,7 +25,7 @@ public class MachineDesignItemClickListener implements AdapterView.OnItemClickLi
     /**
      * The activity given here is the one whose list and selected title are read on every tap.
      */
-    public MachineDesignItemClickListener(MachineDesign2Activity activity) {
+    public MachineDesign2ItemClickListener(MachineDesign2Activity activity) {
         this.activity = activity;
     }
 

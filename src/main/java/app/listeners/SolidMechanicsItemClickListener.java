@@ -11,7 +11,7 @@ import in.velrito.mechanicalengineeringonline.subjects.SolidMechanicsActivity;
  * Opens one detail page per tapped Solid Mechanics topic. The row text chooses the page, so each
  * title literal below must equal the list text character for character.
  */
-public class TopicClickListener implements AdapterView.OnItemClickListener{
+public class SolidMechanicsItemClickListener implements AdapterView.OnItemClickListener{
 
     /**
      * Acts as the Context for every Intent and as the handle for the activity's static accessors.
@@ -23,7 +23,7 @@ public class TopicClickListener implements AdapterView.OnItemClickListener{
      * Takes this specific activity rather than any Context, because the selected title, list view
      * and adapter are all reached through it.
      */
-    public TopicClickListener(SolidMechanicsActivity activity) {
+    public SolidMechanicsItemClickListener(SolidMechanicsActivity activity) {
         this.activity = activity;
     }
 

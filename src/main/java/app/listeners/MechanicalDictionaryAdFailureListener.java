@@ -4,11 +4,11 @@ import com.google.android.gms.ads.AdListener;
 
 import in.velrito.mechanicalengineeringonline.subjects.MechanicalDictionaryActivity;
 
-public class MechanicalDictionaryAdListener2 extends AdListener{
+public class MechanicalDictionaryAdFailureListener extends AdListener{
     /**
      * The activity argument is not stored by this listener.
      */
-    public MechanicalDictionaryAdListener2(MechanicalDictionaryActivity activity) {}
+    public MechanicalDictionaryAdFailureListener(MechanicalDictionaryActivity activity) {}
 
     /**
      * The overriding body is empty, so the int passed in has no effect here.

@@ -2,10 +2,10 @@ package app.listeners;
 
 import com.google.android.gms.ads.AdListener;
 
-import in.velrito.mechanicalengineeringonline.subjects.PipingEngineeringActivity;
+import in.velrito.mechanicalengineeringonline.subjects.DtsActivity;
 
-public class PipingEngineeringAdListener2 extends AdListener {
-    public PipingEngineeringAdListener2(PipingEngineeringActivity activity) {
+public class DtsAdFailureListener extends AdListener {
+    public DtsAdFailureListener(DtsActivity activity) {
     }
 
     /**
@@ -15,5 +15,4 @@ public class PipingEngineeringAdListener2 extends AdListener {
     public void onAdFailedToLoad(int errorCode) {
 
     }
-
 }

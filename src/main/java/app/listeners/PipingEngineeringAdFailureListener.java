@@ -2,10 +2,10 @@ package app.listeners;
 
 import com.google.android.gms.ads.AdListener;
 
-import in.velrito.mechanicalengineeringonline.subjects.DtsActivity;
+import in.velrito.mechanicalengineeringonline.subjects.PipingEngineeringActivity;
 
-public class DtsAdListener2 extends AdListener {
-    public DtsAdListener2(DtsActivity activity) {
+public class PipingEngineeringAdFailureListener extends AdListener {
+    public PipingEngineeringAdFailureListener(PipingEngineeringActivity activity) {
     }
 
     /**
@@ -15,4 +15,5 @@ public class DtsAdListener2 extends AdListener {
     public void onAdFailedToLoad(int errorCode) {
 
     }
+
 }

@@ -13,10 +13,10 @@ import in.velrito.mechanicalengineeringonline.subjects.MachineDesignActivity;
  * Opens DetailActivity for a clicked machine design title. Each known title maps to one fixed page
  * URL, and a title not listed below starts nothing.
  */
-public class MachineDesignItemClickListener2 implements AdapterView.OnItemClickListener {
+public class MachineDesignTopicClickListener implements AdapterView.OnItemClickListener {
     public final MachineDesignActivity activity;
 
-    public MachineDesignItemClickListener2(MachineDesignActivity activity) {
+    public MachineDesignTopicClickListener(MachineDesignActivity activity) {
         this.activity = activity;
     }
 
