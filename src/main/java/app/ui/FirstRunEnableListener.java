@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 import in.velrito.mechanicalengineeringonline.MainCategoryActivity;
 
@@ -22,7 +21,6 @@ public class FirstRunEnableListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        final SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext());
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("IS_FIRST_RUN", true);
         // Saved synchronously, so the flag is stored before onBackPressed runs.

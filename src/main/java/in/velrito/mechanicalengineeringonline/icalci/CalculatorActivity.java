@@ -142,7 +142,6 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             return;
         }
         if (view_tag.equals("=")) {
-            String text = display.getText().toString();
             // Only the display and lastAnswer get the result; expression and history keep their
             // contents, so the next key appends to the previous input and redisplays it.
             String result = trimTrailingZero(engine.evaluate(expression, history));
@@ -434,7 +433,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                         // Narrowing to float keeps about 7 significant digits; 16777217 is stored
                         // as 16777216.
                         currentMemory -= (float) memoryText;
-                        boolean isMemoryChanged = saveMemory(CalculatorActivity.this, currentMemory);
+                        saveMemory(CalculatorActivity.this, currentMemory);
                     }
                     clearShift();
                     updateShiftDisplay();
@@ -446,7 +445,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                         float currentMemory = loadMemory(CalculatorActivity.this);
                         currentMemory += (float) memoryText;
 
-                        boolean isMemoryChanged = saveMemory(CalculatorActivity.this, currentMemory);
+                        saveMemory(CalculatorActivity.this, currentMemory);
                     }
                     clearShift();
                     updateShiftDisplay();

@@ -92,7 +92,6 @@ public class NoteEdit extends AppCompatActivity {
             startManagingCursor(cursor);
             titleEditText.setText(cursor.getString(cursor.getColumnIndexOrThrow("title")));
             bodyEditText.setText(cursor.getString(cursor.getColumnIndexOrThrow("body")));
-            String o = cursor.getString(cursor.getColumnIndexOrThrow("body"));
         }
     }
 
