@@ -156,7 +156,7 @@ public class DetailActivity extends AppCompatActivity  {
             scheduleDelayedTask();
 
             // Build the native ad loader with its listeners, then request an ad
-            q.a((Object) this, (Object) "context cannot be null");
+            q.a(this, "context cannot be null");
             cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, "YOUR_NATIVE_AD_UNIT_ID");
             NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(DetailActivity.this);
             // Each listener is attached in its own try, so a RemoteException on one is logged and

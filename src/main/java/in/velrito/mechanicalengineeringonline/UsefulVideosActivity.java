@@ -82,7 +82,7 @@ public class UsefulVideosActivity extends AppCompatActivity {
 
         String pageTitle = getString(R.string.topics_page_native);
 
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4,this, pageTitle);
 
         try {

@@ -90,7 +90,7 @@ public class AutomobileActivity extends AppCompatActivity
         // The native ad unit id comes from a string resource that the other native-ad topic
         // screens also use.
         String adunit = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adunit);
         AutomobileAdLoadedListener adLoadedListener = new AutomobileAdLoadedListener(this);
         // Each builder step has its own try, so a RemoteException in one is logged and the other

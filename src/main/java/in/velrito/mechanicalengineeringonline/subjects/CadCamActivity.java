@@ -57,7 +57,7 @@ public class CadCamActivity extends AppCompatActivity
         listView = findViewById(R.id.list_item);
 
         String adunit = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adunit);
         CadCamAdLoadedListener adLoadedListener = new CadCamAdLoadedListener(this);
         // Each builder step is wrapped on its own, so one RemoteException is logged without

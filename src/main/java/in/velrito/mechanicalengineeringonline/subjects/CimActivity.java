@@ -78,7 +78,7 @@ public class CimActivity extends AppCompatActivity
         setContentView(R.layout.activity_general_concepts);
         listView = findViewById(R.id.list_item);
         String adunit = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adunit);
         CimAdLoadedListener adLoadedListener = new CimAdLoadedListener(this);
         // Separate try blocks let the later builder steps run after a logged RemoteException.

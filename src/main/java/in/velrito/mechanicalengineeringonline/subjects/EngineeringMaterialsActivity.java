@@ -55,7 +55,7 @@ public class EngineeringMaterialsActivity extends AppCompatActivity {
 
         // The same topics_page_native unit id is read here by each native-ad subject screen.
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         EngineeringMaterialsAdLoadListener nativeAdListener = new EngineeringMaterialsAdLoadListener(this);
         // The unreachable throw keeps the checked RemoteException catch valid.

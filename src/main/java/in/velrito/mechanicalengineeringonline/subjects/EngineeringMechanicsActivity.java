@@ -55,7 +55,7 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
 
         // The same topics_page_native unit id is shared with the other native-ad subject screens.
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         EngineeringMechanicsNativeAdListener nativeAdListener = new EngineeringMechanicsNativeAdListener(this);
         // The unreachable throw keeps the checked RemoteException catch valid.

@@ -101,7 +101,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
         // Build the native ad loader.
         String adUnitId = getString(R.string.topics_page_native);
         // This is the activity passed as context, with the given message.
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         // The builder is tied to this activity and to the topics_page_native ad unit id from
         // resources.
         cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);

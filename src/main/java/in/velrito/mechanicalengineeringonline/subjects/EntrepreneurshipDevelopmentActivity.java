@@ -83,7 +83,7 @@ public class EntrepreneurshipDevelopmentActivity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.list_item);
 
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         EntrepreneurshipAdLoadedListener adLoadedListener = new EntrepreneurshipAdLoadedListener(this);
         // Each ad step has its own try, so a failed registration is only logged and the rest of

@@ -80,7 +80,7 @@ public class FEAActivity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.list_item);
 
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         FeaAdLoadedListener adLoadedListener = new FeaAdLoadedListener(this);
         // A logged failure in one ad step does not stop the following steps or the topic list.

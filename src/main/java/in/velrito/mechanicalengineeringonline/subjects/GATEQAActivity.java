@@ -81,7 +81,7 @@ public class GATEQAActivity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.list_item);
 
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         GateQaAdLoadedListener adLoadedListener = new GateQaAdLoadedListener(this);
         // Failures in each ad step are logged only, so the screen still gets its list.

@@ -84,7 +84,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 
         // Set up the native ad loader: ad listener, error listener, then build.
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         // Both listeners below are attached to this delegate, and xa() is called on it afterwards.
         // The listeners must be added before the loader is built.
         cfa loaderDelegate = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);

@@ -74,7 +74,7 @@ public class GrapheneTrendsActivity extends AppCompatActivity {
 
         // Set up the native ad loader: ad listener, error listener, then build.
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         // Both listeners must be added to this delegate before xa() builds the loader.
         cfa loaderDelegate = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         GrapheneTrendsAdListener nativeAdListener = new GrapheneTrendsAdListener(this);

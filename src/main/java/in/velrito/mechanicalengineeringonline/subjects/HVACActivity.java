@@ -86,7 +86,7 @@ public class HVACActivity extends AppCompatActivity
 
     // Set up the native ad loader: ad listener, error listener, then build.
     String adUnitId = getString(R.string.topics_page_native);
-    q.a((Object)this, (Object)"context cannot be null");
+    q.a(this, "context cannot be null");
     // The listeners must be attached to this delegate before xa() builds the loader from it.
     cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
     HVACNativeAdListener nativeAdListener = new HVACNativeAdListener(this);

@@ -61,7 +61,7 @@ public class HydraulicMachinesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
         listView = (ListView) findViewById(R.id.list_item);
         String label = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, label);
         HydraulicMachinesAdListener nativeAdListener = new HydraulicMachinesAdListener(this);
         // Each registration has its own try block. A RemoteException here is only logged, and the

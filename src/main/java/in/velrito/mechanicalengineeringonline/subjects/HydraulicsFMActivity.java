@@ -67,7 +67,7 @@ public class HydraulicsFMActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String label = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, label);
         HydraulicsNativeAdListener nativeAdListener = new HydraulicsNativeAdListener(this);
         // Each registration has its own try block. A RemoteException is only logged, so a failure

@@ -64,7 +64,7 @@ public class ICEnginesActivity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.list_item);
 
         String label = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, label);
         ICEnginesNativeAdListener nativeAdListener = new ICEnginesNativeAdListener(this);
         // Each registration has its own try block. A RemoteException is only logged, and the

@@ -117,7 +117,7 @@ public class MachineDesignActivity extends AppCompatActivity {
 
         // Native ad loader for the topics page.
         String defaultNativeAdId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
 
         // Stays null if xa() throws, and is then handed to loadAdAndNewList as null.
         AdLoader adLoader = null;

@@ -110,7 +110,7 @@ public class ManufacturingProcessesActivity extends AppCompatActivity  {
 
         // Native ad loader for the topics page.
         String defaultNativeAdId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
 
         // Remains null if xa() throws, and is passed to loadAdAndNewList that way.
         AdLoader adLoader = null;

@@ -56,7 +56,7 @@ public class MechanicalDictionaryActivity extends AppCompatActivity {
 
         // Build the loader for this page's native ad
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa loaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalDictionaryAdListener nativeAdListener = new MechanicalDictionaryAdListener(this);
         try {

@@ -60,7 +60,7 @@ public class MechanicalQAActivity extends AppCompatActivity {
         String adUnitId = getString(R.string.topics_page_native);
 
         // Builds the native ad loader for this page.
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalQAAdListener nativeAdListener = new MechanicalQAAdListener(this);
         // This throw is never taken. It keeps the catch clause legal in Java even if the call

@@ -60,7 +60,7 @@ public class MechanicalSoftwaresActivity extends AppCompatActivity {
         String adUnitId = getString(R.string.topics_page_native);
 
         // Builds the native ad loader for this page.
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         MechanicalSoftwaresNativeAdListener nativeAdListener = new MechanicalSoftwaresNativeAdListener(this);
         try {

@@ -98,7 +98,7 @@ public class NanoMechanicsActivity extends AppCompatActivity {
         this.listView = (ListView) findViewById(R.id.list_item);
         // Ad unit id comes from resources. Every native-ad topic page here reads this same string.
         String string = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
 
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, string);
         // Each builder step has its own try, so a RemoteException in one step is logged and the

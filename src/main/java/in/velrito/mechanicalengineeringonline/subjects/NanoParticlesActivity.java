@@ -96,7 +96,7 @@ public class NanoParticlesActivity extends AppCompatActivity {
         this.listView = (ListView) findViewById(R.id.list_item);
         // Same ad unit resource as the other native-ad topic pages.
         String string = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
 
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, string);
         // Each builder step is guarded separately, so one RemoteException does not skip the steps

@@ -96,7 +96,7 @@ public class NanoscienceActivity extends AppCompatActivity {
         this.listView = (ListView) findViewById(R.id.list_item);
         // Reads the native ad unit id that the other topic pages also use.
         String string = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
 
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, string);
         // A RemoteException here is only logged. The separate try blocks let the later steps still

@@ -98,7 +98,7 @@ public class NewTrendsActivity extends AppCompatActivity {
         this.listView = (ListView) findViewById(R.id.list_item);
         // Ad unit id from resources, shared with the other native-ad topic pages.
         String string = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
 
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, string);
         // Each builder step has its own try. A RemoteException is logged and does not stop the

@@ -54,7 +54,7 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.list_item);
 
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
 
         PetroleumEngineeringNativeAdListener nativeAdListener = new PetroleumEngineeringNativeAdListener(this);

@@ -57,7 +57,7 @@ public class PipingEngineeringActivity extends AppCompatActivity {
 
         String adUnitId = getString(R.string.topics_page_native);
         // Inside an instance method this is never null, so this check always passes here.
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
 
         PipingEngineeringAdListener nativeAdListener = new PipingEngineeringAdListener(this);

@@ -93,7 +93,7 @@ public class PowerplantActivity extends AppCompatActivity {
         AdLoader adLoader;
         String            adUnitId     = getString(R.string.topics_page_native);
 
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa loaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         PowerplantNativeAdListener nativeAdListener = new PowerplantNativeAdListener(this);
         // Each builder call has its own try, so a RemoteException from one does not skip the next.

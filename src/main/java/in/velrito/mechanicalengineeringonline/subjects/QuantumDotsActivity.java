@@ -56,7 +56,7 @@ public class QuantumDotsActivity extends AppCompatActivity {
 
         String adUnitId = getString(R.string.topics_page_native);
 
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
 
         // Each builder step has its own try so a failure in one still lets the later steps run.
         cfa loaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);

@@ -56,7 +56,7 @@ public class ReliabilityForEngineersActivity extends AppCompatActivity {
 
         String adUnitId = getString(R.string.topics_page_native);
 
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
 
         // Each builder step sits in its own try so one failure does not skip the steps after it.
         cfa loaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);

@@ -83,7 +83,7 @@ public class StrengthOfMaterialsActivity extends AppCompatActivity {
 
         // Builds the native ad loader; failures are logged and the list is still shown.
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         StrengthOfMaterialsNativeAdListener nativeAdListener = new StrengthOfMaterialsNativeAdListener(this);
         // The native ad listener and the AdListener are registered in separate trys, so one

@@ -79,7 +79,7 @@ public class SystemPrinciplesActivity extends AppCompatActivity {
 
         // Builds the native ad loader; failures are logged and the list is still shown.
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         SystemPrinciplesAdLoader nativeAdListener = new SystemPrinciplesAdLoader(this);
         // Each builder call has its own try, so a failure here still lets the AdListener

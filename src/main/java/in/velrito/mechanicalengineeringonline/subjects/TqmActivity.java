@@ -84,7 +84,7 @@ public class TqmActivity extends AppCompatActivity {
 
         // Instantiate an AdLoader.Builder object and pass in your ad unit ID.
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa builder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
 
         TqmAdLoadedListener adLoadedListener = new TqmAdLoadedListener(this);

@@ -84,7 +84,7 @@ public class WeldingProcessesActivity extends AppCompatActivity {
 
         // The native ad unit id comes from string resources.
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         WeldingNativeAdListener nativeAdListener = new WeldingNativeAdListener(this);
         try {

@@ -85,7 +85,7 @@ public class WorkCultureJobDescriptionActivity extends AppCompatActivity {
         // The native ad unit id comes from string resources. It is the same key the welding screen
         // uses.
         String adUnitId = getString(R.string.topics_page_native);
-        q.a((Object) this, (Object) "context cannot be null");
+        q.a(this, "context cannot be null");
         cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, this, adUnitId);
         WorkCultureNativeAdListener nativeAdListener = new WorkCultureNativeAdListener(this);
         try {
