@@ -22,7 +22,7 @@ public class UpgradeClickListener implements View.OnClickListener {
         Bundle params = new Bundle();
         params.putString("item_name", "Upgrade Activity Clicked");
         params.putString("content_type", "activity");
-        MainCategoryActivity.getAnalytics(activity).a("select_content", params);
+        MainCategoryActivity.getAnalytics(activity).logEvent("select_content", params);
 
         Intent i = new Intent(activity, UpgradeActivity.class);
         activity.startActivity(i);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase Analytics: one instance per application, keeping the events logged with
- * a(name, params) (logEvent) in memory, in order. Nothing is sent.
+ * logEvent in memory, in order. Nothing is sent.
  */
 package com.google.firebase.analytics;
 
@@ -24,7 +24,7 @@ public class FirebaseAnalytics {
                 app -> new FirebaseAnalytics());
     }
 
-    public void a(String name, Bundle params) {
+    public void logEvent(String name, Bundle params) {
         events.add(new Pair<>(name, params));
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Firebase Messaging: one instance per application (the current one, as the real
- * library finds it without a Context), keeping the subscribed topics in memory. a() is
- * getInstance, a(topic) subscribeToTopic, b(topic) unsubscribeFromTopic. Nothing is sent.
+ * library finds it without a Context), keeping the subscribed topics in memory. Nothing is sent.
  */
 package com.google.firebase.messaging;
 
@@ -19,16 +18,16 @@ public class FirebaseMessaging {
 
     public final Set<String> topics = new HashSet<>();
 
-    public static synchronized FirebaseMessaging a() {
+    public static synchronized FirebaseMessaging getInstance() {
         return INSTANCES.computeIfAbsent(ActivityThread.currentApplication(),
                 app -> new FirebaseMessaging());
     }
 
-    public void a(String topic) {
+    public void subscribeToTopic(String topic) {
         topics.add(topic);
     }
 
-    public void b(String topic) {
+    public void unsubscribeFromTopic(String topic) {
         topics.remove(topic);
     }
 }

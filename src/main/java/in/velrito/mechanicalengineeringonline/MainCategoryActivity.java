@@ -193,16 +193,16 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         final Boolean not_message = prefs.getBoolean("notifications_new_message", false);
         if (not_message){
-            FirebaseMessaging.a().a("news");
+            FirebaseMessaging.getInstance().subscribeToTopic("news");
         }
         else {
-            FirebaseMessaging.a().b("news");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("news");
         }
         String name = prefs.getString("example_text", "");
         String wel_message = "Welcome "+name+"! Have a Pleasant experience using "+getString(R.string.app_name)+" app.";
         if(!name.isEmpty()) {
             nestedScrollView = (NestedScrollView)findViewById(R.id.nested);
-            Snackbar snackbar = Snackbar.make(nestedScrollView, wel_message, 0);
+            Snackbar snackbar = Snackbar.make(nestedScrollView, wel_message, Snackbar.LENGTH_LONG);
             View sbView = snackbar.getView();
             sbView.setBackgroundColor(getResources().getColor(R.color.colorBlue));
             snackbar.show();

@@ -87,10 +87,10 @@ public class SettingsTest {
     public void notificationsSwitchSubscribesTheNextHomeStartToNews() {
         tap("notifications_new_message");
         Robolectric.buildActivity(MainCategoryActivity.class).setup();
-        assertTrue(FirebaseMessaging.a().topics.contains("news"));
+        assertTrue(FirebaseMessaging.getInstance().topics.contains("news"));
 
         tap("notifications_new_message");
         Robolectric.buildActivity(MainCategoryActivity.class).setup();
-        assertFalse(FirebaseMessaging.a().topics.contains("news"));
+        assertFalse(FirebaseMessaging.getInstance().topics.contains("news"));
     }
 }
