@@ -16,7 +16,7 @@ public class CadCamQueryListener implements SearchView.OnQueryTextListener {
 
     /**
      * TextUtils.isEmpty also treats null as empty, so a null query takes the reset path instead of
-     * reaching a().
+     * reaching filter(s).
      */
     @Override
     public boolean onQueryTextChange(String s) {

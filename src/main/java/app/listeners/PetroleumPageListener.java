@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdListener;
 import in.velrito.mechanicalengineeringonline.subjects.PetroleumEngineeringActivity;
 
 /**
- * Extends b_2 and overrides a with an empty body.
+ * Extends AdListener and overrides onAdFailedToLoad with an empty body.
  */
 public class PetroleumPageListener extends AdListener {
 

@@ -10,7 +10,7 @@ public class ThumbnailErrorListener implements YouTubeThumbnailLoader.OnThumbnai
     public final YouTubeThumbnailLoader provider;
 
     /**
-     * On a thumbnail load error, logs it and calls c() on the provider passed to the constructor.
+     * On a thumbnail load error, logs it and releases the loader passed to the constructor.
      */
     @Override
     public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason reason) {
