@@ -332,125 +332,85 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
 
         // Items are added in display order. Grid position, and so column and spacing, follows this
         // order.
-        AlbumItem a = new AlbumItem("General Concepts",16,nums[0]);
-        categories.add(a);
+        categories.add(new AlbumItem("General Concepts",16,nums[0]));
 
-        AlbumItem bb = new AlbumItem("Hydraulic Machines",46,nums[1]);
-        categories.add(bb);
+        categories.add(new AlbumItem("Hydraulic Machines",46,nums[1]));
 
-        AlbumItem cc = new AlbumItem("IC Engines",22,nums[2]);
-        categories.add(cc);
+        categories.add(new AlbumItem("IC Engines",22,nums[2]));
 
-        AlbumItem d = new AlbumItem("Industrial Engineering & Production Management",15,nums[3]);
-        categories.add(d);
+        categories.add(new AlbumItem("Industrial Engineering & Production Management",15,nums[3]));
 
-        AlbumItem e = new AlbumItem("Machine Design I",24,nums[4]);
-        categories.add(e);
+        categories.add(new AlbumItem("Machine Design I",24,nums[4]));
 
-        AlbumItem f = new AlbumItem("System Principles",9,nums[5]);
-        categories.add(f);
+        categories.add(new AlbumItem("System Principles",9,nums[5]));
 
-        AlbumItem g = new AlbumItem("Welding processes",11,nums[6]);
-        categories.add(g);
+        categories.add(new AlbumItem("Welding processes",11,nums[6]));
 
-        AlbumItem h = new AlbumItem("CAD CAM",36,nums[7]);
-        categories.add(h);
+        categories.add(new AlbumItem("CAD CAM",36,nums[7]));
 
-        AlbumItem i = new AlbumItem("Engineering Drawing",44,nums[8]);
-        categories.add(i);
+        categories.add(new AlbumItem("Engineering Drawing",44,nums[8]));
 
-        AlbumItem j = new AlbumItem("Machine Design II",75,nums[9]);
-        categories.add(j);
+        categories.add(new AlbumItem("Machine Design II",75,nums[9]));
 
-        AlbumItem k = new AlbumItem("Powerplant Engineering",75,nums[10]);
-        categories.add(k);
+        categories.add(new AlbumItem("Powerplant Engineering",75,nums[10]));
 
-        AlbumItem l = new AlbumItem("Strength of Materials",75,nums[11]);
-        categories.add(l);
+        categories.add(new AlbumItem("Strength of Materials",75,nums[11]));
 
-        AlbumItem m = new AlbumItem("Manufacturing Processes",32,nums[12]);
-        categories.add(m);
+        categories.add(new AlbumItem("Manufacturing Processes",32,nums[12]));
 
-        AlbumItem n = new AlbumItem("Thermodynamics",48,nums[13]);
-        categories.add(n);
+        categories.add(new AlbumItem("Thermodynamics",48,nums[13]));
 
-        AlbumItem o = new AlbumItem("Engineering Materials",17,nums[14]);
-        categories.add(o);
+        categories.add(new AlbumItem("Engineering Materials",17,nums[14]));
 
-        AlbumItem p = new AlbumItem("Engineering Mechanics",44,nums[15]);
-        categories.add(p);
+        categories.add(new AlbumItem("Engineering Mechanics",44,nums[15]));
 
-        AlbumItem q = new AlbumItem("Engineering Mathematics",36,nums[16]);
-        categories.add(q);
+        categories.add(new AlbumItem("Engineering Mathematics",36,nums[16]));
 
-        AlbumItem r = new AlbumItem("Hydraulics and Fluid Mechanics",48,nums[17]);
-        categories.add(r);
+        categories.add(new AlbumItem("Hydraulics and Fluid Mechanics",48,nums[17]));
 
-        AlbumItem s = new AlbumItem("HVAC",44,nums[18]);
-        categories.add(s);
+        categories.add(new AlbumItem("HVAC",44,nums[18]));
 
-        AlbumItem t = new AlbumItem("FEA",36,nums[19]);
-        categories.add(t);
+        categories.add(new AlbumItem("FEA",36,nums[19]));
 
-        AlbumItem u = new AlbumItem("Automobile Engineering",75,nums[20]);
-        categories.add(u);
+        categories.add(new AlbumItem("Automobile Engineering",75,nums[20]));
 
-        AlbumItem v = new AlbumItem("Theory of Machines",75,nums[21]);
-        categories.add(v);
+        categories.add(new AlbumItem("Theory of Machines",75,nums[21]));
 
-        AlbumItem w = new AlbumItem("Disaster Management",44,nums[22]);
-        categories.add(w);
+        categories.add(new AlbumItem("Disaster Management",44,nums[22]));
 
-        AlbumItem x = new AlbumItem("Entrepreneurship Development",36,nums[23]);
-        categories.add(x);
+        categories.add(new AlbumItem("Entrepreneurship Development",36,nums[23]));
 
-        AlbumItem y = new AlbumItem("Graphene Trends & Developments",44,nums[24]);
-        categories.add(y);
+        categories.add(new AlbumItem("Graphene Trends & Developments",44,nums[24]));
 
-        AlbumItem z = new AlbumItem("Nano Mechanics",48,nums[25]);
-        categories.add(z);
+        categories.add(new AlbumItem("Nano Mechanics",48,nums[25]));
 
-        AlbumItem aa = new AlbumItem("Nanoparticles",44,nums[26]);
-        categories.add(aa);
+        categories.add(new AlbumItem("Nanoparticles",44,nums[26]));
 
-        AlbumItem bc = new AlbumItem("Quantum Dots",36,nums[27]);
-        categories.add(bc);
+        categories.add(new AlbumItem("Quantum Dots",36,nums[27]));
 
-        AlbumItem de = new AlbumItem("Robo Ethics",75,nums[28]);
-        categories.add(de);
+        categories.add(new AlbumItem("Robo Ethics",75,nums[28]));
 
-        AlbumItem xy = new AlbumItem("New Trends in Technologies",75,nums[29]);
-        categories.add(xy);
+        categories.add(new AlbumItem("New Trends in Technologies",75,nums[29]));
 
-        AlbumItem zk = new AlbumItem("Emerging Pollutants",44,nums[30]);
-        categories.add(zk);
+        categories.add(new AlbumItem("Emerging Pollutants",44,nums[30]));
 
-        AlbumItem vc = new AlbumItem("Reliability for Engineers",36,nums[31]);
-        categories.add(vc);
+        categories.add(new AlbumItem("Reliability for Engineers",36,nums[31]));
 
-        AlbumItem mk = new AlbumItem("Thermal Turbo Machines",75,nums[32]);
-        categories.add(mk);
+        categories.add(new AlbumItem("Thermal Turbo Machines",75,nums[32]));
 
-        AlbumItem ns = new AlbumItem("Fundamentals of Nanoscience",75,nums[33]);
-        categories.add(ns);
+        categories.add(new AlbumItem("Fundamentals of Nanoscience",75,nums[33]));
 
-        AlbumItem ar = new AlbumItem("Computer Integrated Manufacturing",44,nums[34]);
-        categories.add(ar);
+        categories.add(new AlbumItem("Computer Integrated Manufacturing",44,nums[34]));
 
-        AlbumItem tt = new AlbumItem("Total Quality Management",36,nums[35]);
-        categories.add(tt);
+        categories.add(new AlbumItem("Total Quality Management",36,nums[35]));
 
-        AlbumItem uu = new AlbumItem("Engineering Physics",9,nums[36]);
-        categories.add(uu);
+        categories.add(new AlbumItem("Engineering Physics",9,nums[36]));
 
-        AlbumItem oo = new AlbumItem("Petroleum Engineering",24,nums[37]);
-        categories.add(oo);
+        categories.add(new AlbumItem("Petroleum Engineering",24,nums[37]));
 
-        AlbumItem pp = new AlbumItem("Piping Engineering",44,nums[38]);
-        categories.add(pp);
+        categories.add(new AlbumItem("Piping Engineering",44,nums[38]));
 
-        AlbumItem pj = new AlbumItem("Non Destructive Testing Basics",36,nums[39]);
-        categories.add(pj);
+        categories.add(new AlbumItem("Non Destructive Testing Basics",36,nums[39]));
 
         adapter.notifyDataSetChanged();
 
