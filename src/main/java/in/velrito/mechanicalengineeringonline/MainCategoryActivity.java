@@ -102,12 +102,12 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         // ads
         cga.a().a(this, "ca-app-pub-0000000000000000~0000000000", null, null);
         Context context = this;
-        MainAdLoadListener u = new MainAdLoadListener(this);
+        MainAdLoadListener adLoadListener = new MainAdLoadListener(this);
         String adUnitNew = "ca-app-pub-0000000000000000/0000000001";
         q.a(context, "context cannot be null");
-        cfa adLoaders = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, context, adUnitNew);
+        cfa adLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, context, adUnitNew);
         try {
-            adLoaders.a(new vb(u));
+            adLoaderBuilder.a(new vb(adLoadListener));
         } catch (RemoteException e) {
             q.d("Failed to add google native ad listener", e);
         }
@@ -116,19 +116,19 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         builder.setVideoOptions(videoOptions);
         NativeAdOptions adOptions = builder.build();
         try {
-            adLoaders.a(new fa(adOptions));
+            adLoaderBuilder.a(new fa(adOptions));
         } catch (RemoteException e) {
             q.d("Failed to specify native ad options", e);
         }
-        MainAdListener u2 = new MainAdListener(this);
+        MainAdListener adListener = new MainAdListener(this);
         try {
-            adLoaders.b(new wea(u2));
+            adLoaderBuilder.b(new wea(adListener));
         } catch (RemoteException e) {
             q.d("Failed to set AdListener.", e);
         }
         AdLoader adLoader = null;
         try {
-            adLoader = new AdLoader(context, adLoaders.xa());
+            adLoader = new AdLoader(context, adLoaderBuilder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
         }
@@ -138,12 +138,12 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         if (adLoader != null) {
             adLoader.loadAd(adsRequest);
         }
-        MainSecondAdLoadListener v = new MainSecondAdLoadListener(this);
+        MainSecondAdLoadListener secondAdLoadListener = new MainSecondAdLoadListener(this);
         String adUnitNew2 = "ca-app-pub-0000000000000000/0000000002";
         q.a(context, "context cannot be null");
-        cfa aloader = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, context, adUnitNew2);
+        cfa secondAdLoaderBuilder = IntentHelper.createAdLoaderBuilder(Wea.a.c_4, context, adUnitNew2);
         try {
-            aloader.a(new vb(v));
+            secondAdLoaderBuilder.a(new vb(secondAdLoadListener));
         } catch (RemoteException e) {
             q.d("Failed to add google native ad listener", e);
         }
@@ -152,19 +152,19 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
         secondBuilder.setVideoOptions(secondVideoOptions);
         NativeAdOptions secondAdOptions = secondBuilder.build();
         try {
-            aloader.a(new fa(secondAdOptions));
+            secondAdLoaderBuilder.a(new fa(secondAdOptions));
         } catch (RemoteException e) {
             q.d("Failed to specify native ad options", e);
         }
-        MainSecondAdListener v2 = new MainSecondAdListener(this);
+        MainSecondAdListener secondAdListener = new MainSecondAdListener(this);
         try {
-            aloader.b(new wea(v2));
+            secondAdLoaderBuilder.b(new wea(secondAdListener));
         } catch (RemoteException e) {
             q.d("Failed to set AdListener.", e);
         }
         AdLoader adLoader2 = null;
         try {
-            adLoader2 = new AdLoader(context, aloader.xa());
+            adLoader2 = new AdLoader(context, secondAdLoaderBuilder.xa());
         } catch (RemoteException e) {
             q.c("Failed to build AdLoader.", e);
         }
