@@ -22,7 +22,7 @@ public class CategoryPrimaryAdListener implements UnifiedNativeAd.OnUnifiedNativ
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The previous ad is handled first, because setNativeAd overwrites the only reference.
-        // CategorySecondaryAdListener shares this slot.
+        // CategorySecondaryAdListener keeps its ad in a slot of its own.
         if (CategoryActivity.getNativeAd(this.activity) != null)
             CategoryActivity.getNativeAd(this.activity).destroy();
         CategoryActivity.setNativeAd(this.activity,nativeAd);

@@ -26,11 +26,10 @@ public class CategorySecondaryAdListener implements UnifiedNativeAd.OnUnifiedNat
      */
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-        // This is the same stored slot the primary listener uses, so whichever listener fires last
-        // holds the kept ad.
-        if (CategoryActivity.getNativeAd(this.activity) != null)
-            CategoryActivity.getNativeAd(this.activity).destroy();
-        CategoryActivity.setNativeAd(this.activity, nativeAd);
+        // This placeholder keeps its own slot, so the primary listener's ad stays alive.
+        if (CategoryActivity.getSecondNativeAd(this.activity) != null)
+            CategoryActivity.getSecondNativeAd(this.activity).destroy();
+        CategoryActivity.setSecondNativeAd(this.activity, nativeAd);
 
         // Uses the same ad_app_install layout as the primary listener, placed in
         // fl_adplaceholder_2 instead.

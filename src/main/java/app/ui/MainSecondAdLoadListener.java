@@ -9,8 +9,8 @@ import in.velrito.mechanicalengineeringonline.MainCategoryActivity;
 import in.velrito.mechanicalengineeringonline.R;
 
 /**
- * Works like MainAdLoadListener but fills fl_adplaceholder_2. It stores the ad in the same
- * activity slot through setNativeAd.
+ * Works like MainAdLoadListener but fills fl_adplaceholder_2. It stores the ad in its own
+ * activity slot through setSecondNativeAd.
  */
 public class MainSecondAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
@@ -24,10 +24,10 @@ public class MainSecondAdLoadListener implements UnifiedNativeAd.OnUnifiedNative
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
         // Release the previously shown ad before replacing it.
-        if (MainCategoryActivity.getNativeAd(activity) != null) {
-            MainCategoryActivity.getNativeAd(activity).destroy();
+        if (MainCategoryActivity.getSecondNativeAd(activity) != null) {
+            MainCategoryActivity.getSecondNativeAd(activity).destroy();
         }
-        MainCategoryActivity.setNativeAd(activity, unifiedNativeAd);
+        MainCategoryActivity.setSecondNativeAd(activity, unifiedNativeAd);
         FrameLayout frameLayout =
                 activity.findViewById(R.id.fl_adplaceholder_2);
         UnifiedNativeAdView adView =

@@ -69,6 +69,7 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
     public AlbumAdapter adapter;
     public RecyclerView recyclerView;
     public UnifiedNativeAd nativeAd;
+    public UnifiedNativeAd secondNativeAd;
 
 
 
@@ -440,7 +441,7 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
 
 
     /**
-     * Static accessors take the activity explicitly, so the native ad field can be read or
+     * Static accessors take the activity explicitly, so the native ad fields can be read or
      * replaced from outside an instance method. The setter returns the value it stored.
      */
     public static UnifiedNativeAd getNativeAd(CategoryActivity a) {
@@ -448,6 +449,12 @@ public class CategoryActivity extends AppCompatActivity implements com.google.an
     }
     public static UnifiedNativeAd setNativeAd(CategoryActivity a, UnifiedNativeAd c) {
         return a.nativeAd = c;
+    }
+    public static UnifiedNativeAd getSecondNativeAd(CategoryActivity a) {
+        return a.secondNativeAd;
+    }
+    public static UnifiedNativeAd setSecondNativeAd(CategoryActivity a, UnifiedNativeAd c) {
+        return a.secondNativeAd = c;
     }
     public static void populateNativeAdViewFor(CategoryActivity act, UnifiedNativeAd c,
                                                UnifiedNativeAdView v) {

@@ -87,6 +87,7 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
     public List<AlbumItem> categories;
     public NestedScrollView nestedScrollView;
     public UnifiedNativeAd nativeAd;
+    public UnifiedNativeAd secondNativeAd;
     public FirebaseAnalytics firebaseAnalytics;
     /**
      * {@inheritDoc}
@@ -374,6 +375,15 @@ public class MainCategoryActivity extends AppCompatActivity implements Navigatio
 
     public static UnifiedNativeAd getNativeAd(MainCategoryActivity activity) {
         return activity.nativeAd;
+    }
+
+    public static UnifiedNativeAd setSecondNativeAd(MainCategoryActivity activity, UnifiedNativeAd nativeAd) {
+        activity.secondNativeAd = nativeAd;
+        return nativeAd;
+    }
+
+    public static UnifiedNativeAd getSecondNativeAd(MainCategoryActivity activity) {
+        return activity.secondNativeAd;
     }
 
     @Override

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import c.e.b.b.g.a.mb;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +76,9 @@ public class NativeAdsTest {
         }
         if (adView.getIconView().getVisibility() != View.GONE || adView.getNativeAd() == null) {
             return "icon shown or no ad set";
+        }
+        if (((mb) adView.getNativeAd()).destroyed) {
+            return "shown ad destroyed";
         }
         return null;
     }
