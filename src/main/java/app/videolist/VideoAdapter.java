@@ -18,8 +18,8 @@ public class VideoAdapter extends RecyclerView.Adapter {
 
     public ArrayList<VideoModel> videos;
     /**
-     * Only one thumbnail initialization starts at a time. Binding clears this flag before starting
-     * one, and only a failed initialization sets it again.
+     * Binding leaves this flag set, so each bound row starts its own thumbnail initialization,
+     * even while an earlier row's is still on its way.
      */
     public boolean needsThumbnailInit = true;
 
@@ -52,9 +52,7 @@ public class VideoAdapter extends RecyclerView.Adapter {
         Log.d(TAG, "readyForLoadingYoutubeThumbnail" + needsThumbnailInit);
         if (needsThumbnailInit) {
             Log.d(TAG, "initializing for youtube thumbnail view...");
-            this.needsThumbnailInit = false;
-            // The thumbnail is initialized only in the bind that finds the flag set; other rows
-            // bind with just their text.
+            // A recycled row gets its new video's thumbnail in place of the old one.
             videoViewHolder.thumbnail.initialize(
                     YoutubeApiConfig.apiKey,
                     new ThumbnailInitListener(this, video)

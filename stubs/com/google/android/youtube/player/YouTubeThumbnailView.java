@@ -1,11 +1,13 @@
 /*
  * Stand-in for the video player API's YouTubeThumbnailView: an image view whose initialize hands
- * the listener a new thumbnail loader (c.e.b.d.a.a.a_2, kept in loader) at once. No thumbnail is
- * fetched.
+ * the listener a new thumbnail loader (c.e.b.d.a.a.a_2, kept in loader) later on the main looper,
+ * as the service connection would. No thumbnail is fetched.
  */
 package com.google.android.youtube.player;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -20,8 +22,7 @@ public class YouTubeThumbnailView extends ImageView {
     }
 
     public void initialize(String developerKey, OnInitializedListener listener) {
-        loader = new a_2();
-        listener.onInitializationSuccess(this, loader);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationSuccess(this, loader = new a_2()));
     }
 
     public interface OnInitializedListener {
