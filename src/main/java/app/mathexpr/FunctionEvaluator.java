@@ -15,6 +15,8 @@ import java.util.List;
 public class FunctionEvaluator extends DoubleEvaluator {
 
 	public final MathFunctions functions;
+	/** Set by the calculator's DEG mode: sin, cos and tan read degrees, and their inverses give degrees. */
+	public boolean degrees;
 
 	public FunctionEvaluator(MathFunctions functions, Parameters evalContext) {
 		super(evalContext);
@@ -84,17 +86,20 @@ public class FunctionEvaluator extends DoubleEvaluator {
 		} else if (DoubleEvaluator.TANGENTH.equals(function)) {
 			returnValue = Math.tanh((Double) objectIterator.next());
 		} else if (DoubleEvaluator.SINE.equals(function)) {
-			returnValue = Math.sin((Double) objectIterator.next());
+			returnValue = Math.sin(degrees ? Math.toRadians((Double) objectIterator.next()) : (Double) objectIterator.next());
 		} else if (DoubleEvaluator.COSINE.equals(function)) {
-			returnValue = Math.cos((Double) objectIterator.next());
+			returnValue = Math.cos(degrees ? Math.toRadians((Double) objectIterator.next()) : (Double) objectIterator.next());
 		} else if (DoubleEvaluator.TANGENT.equals(function)) {
-			returnValue = Math.tan((Double) objectIterator.next());
+			returnValue = Math.tan(degrees ? Math.toRadians((Double) objectIterator.next()) : (Double) objectIterator.next());
 		} else if (DoubleEvaluator.ACOSINE.equals(function)) {
 			returnValue = Math.acos((Double) objectIterator.next());
+			returnValue = degrees ? Math.toDegrees(returnValue) : returnValue;
 		} else if (DoubleEvaluator.ASINE.equals(function)) {
 			returnValue = Math.asin((Double) objectIterator.next());
+			returnValue = degrees ? Math.toDegrees(returnValue) : returnValue;
 		} else if (DoubleEvaluator.ATAN.equals(function)) {
 			returnValue = Math.atan((Double) objectIterator.next());
+			returnValue = degrees ? Math.toDegrees(returnValue) : returnValue;
 		} else if (DoubleEvaluator.MIN.equals(function)) {
 			// Min and max need at least one argument, or the first next() throws
 			// NoSuchElementException.

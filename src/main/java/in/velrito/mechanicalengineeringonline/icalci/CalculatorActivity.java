@@ -165,16 +165,18 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             updateShiftDisplay();
             return;
         }
-        // Only the labels swap. The button's new text is what the next click matches, so each
-        // press alternates between these two branches.
+        // The labels swap and the engine takes the shown angle unit. The button's new text is what
+        // the next click matches, so each press alternates between these two branches.
         if (view_tag.equals("RAD")) {
             radButton.setText("DEG");
             degreeDisplay.setText("RAD");
+            engine.evaluator.degrees = false;
             return;
         }
         if (view_tag.equals("DEG")) {
             radButton.setText("RAD");
             degreeDisplay.setText("DEG");
+            engine.evaluator.degrees = true;
             return;
         }
         switch (view_tag) {

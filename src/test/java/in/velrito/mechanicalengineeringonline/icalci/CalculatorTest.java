@@ -36,8 +36,18 @@ public class CalculatorTest {
         // SHIFT 5 types "comb(" once, so the next 5 is a digit; SHIFT 3 types the comma
         assertEquals("10", type(R.id.shift, R.id.five_button, R.id.five_button, R.id.shift, R.id.three_button,
                 R.id.two_button, R.id.close_bracket, R.id.equal_sign));
-        // the engine takes radians whatever the RAD/DEG label shows
+        // RAD is shown at start, so the engine takes radians
         assertEquals(String.valueOf(Math.sin(30)), type(R.id.sin_sign, R.id.three_button, R.id.zero_button, R.id.close_bracket, R.id.equal_sign));
+    }
+
+    @Test
+    public void theShownAngleUnitIsTheOneTheEngineUses() {
+        calculator.findViewById(R.id.rad).performClick();
+        assertEquals("DEG", ((TextView) calculator.findViewById(R.id.degree)).getText().toString());
+        assertEquals("1", type(R.id.sin_sign, R.id.nine_button, R.id.zero_button, R.id.close_bracket, R.id.equal_sign));
+        assertEquals("90", type(R.id.shift, R.id.sin_sign, R.id.one_button, R.id.close_bracket, R.id.equal_sign));
+        calculator.findViewById(R.id.rad).performClick();
+        assertEquals(String.valueOf(Math.sin(90)), type(R.id.sin_sign, R.id.nine_button, R.id.zero_button, R.id.close_bracket, R.id.equal_sign));
     }
 
     @Test
