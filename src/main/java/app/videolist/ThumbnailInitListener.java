@@ -21,14 +21,12 @@ public class ThumbnailInitListener implements YouTubeThumbnailView.OnInitialized
     }
 
     /**
-     * The loader gets this row's video; ThumbnailErrorListener releases it when it is done. Then
-     * needsThumbnailInit is set again, as on failure, so the next bind initializes its own row.
+     * The loader gets this row's video; ThumbnailErrorListener releases it when it is done.
      */
     @Override
     public void onInitializationSuccess(YouTubeThumbnailView view, YouTubeThumbnailLoader loader) {
         loader.setOnThumbnailLoadedListener(new ThumbnailErrorListener(this, loader));
         loader.setVideo(this.model.videoId);
-        this.adapter.needsThumbnailInit = true;
     }
 
     public ThumbnailInitListener(VideoAdapter videoAdapter, VideoModel videoModel) {
