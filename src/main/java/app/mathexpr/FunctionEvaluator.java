@@ -18,6 +18,16 @@ public class FunctionEvaluator extends DoubleEvaluator {
 	/** Set by the calculator's DEG mode: sin, cos and tan read degrees, and their inverses give degrees. */
 	public boolean degrees;
 
+	// an angle argument in the current unit, as radians
+	private double toRadians(double angle) {
+		return degrees ? Math.toRadians(angle) : angle;
+	}
+
+	// an angle in radians, in the current unit
+	private double fromRadians(double angle) {
+		return degrees ? Math.toDegrees(angle) : angle;
+	}
+
 	public FunctionEvaluator(MathFunctions functions, Parameters evalContext) {
 		super(evalContext);
 		this.functions = functions;
@@ -86,20 +96,17 @@ public class FunctionEvaluator extends DoubleEvaluator {
 		} else if (DoubleEvaluator.TANGENTH.equals(function)) {
 			returnValue = Math.tanh((Double) objectIterator.next());
 		} else if (DoubleEvaluator.SINE.equals(function)) {
-			returnValue = Math.sin(degrees ? Math.toRadians((Double) objectIterator.next()) : (Double) objectIterator.next());
+			returnValue = Math.sin(toRadians((Double) objectIterator.next()));
 		} else if (DoubleEvaluator.COSINE.equals(function)) {
-			returnValue = Math.cos(degrees ? Math.toRadians((Double) objectIterator.next()) : (Double) objectIterator.next());
+			returnValue = Math.cos(toRadians((Double) objectIterator.next()));
 		} else if (DoubleEvaluator.TANGENT.equals(function)) {
-			returnValue = Math.tan(degrees ? Math.toRadians((Double) objectIterator.next()) : (Double) objectIterator.next());
+			returnValue = Math.tan(toRadians((Double) objectIterator.next()));
 		} else if (DoubleEvaluator.ACOSINE.equals(function)) {
-			returnValue = Math.acos((Double) objectIterator.next());
-			returnValue = degrees ? Math.toDegrees(returnValue) : returnValue;
+			returnValue = fromRadians(Math.acos((Double) objectIterator.next()));
 		} else if (DoubleEvaluator.ASINE.equals(function)) {
-			returnValue = Math.asin((Double) objectIterator.next());
-			returnValue = degrees ? Math.toDegrees(returnValue) : returnValue;
+			returnValue = fromRadians(Math.asin((Double) objectIterator.next()));
 		} else if (DoubleEvaluator.ATAN.equals(function)) {
-			returnValue = Math.atan((Double) objectIterator.next());
-			returnValue = degrees ? Math.toDegrees(returnValue) : returnValue;
+			returnValue = fromRadians(Math.atan((Double) objectIterator.next()));
 		} else if (DoubleEvaluator.MIN.equals(function)) {
 			// Min and max need at least one argument, or the first next() throws
 			// NoSuchElementException.
